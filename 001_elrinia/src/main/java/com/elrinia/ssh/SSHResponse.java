@@ -1,0 +1,60 @@
+package com.elrinia.ssh;
+
+import com.elrinia.api.Response;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SSHResponse extends Response {
+
+    private String out;
+
+    public SSHResponse() {
+        super(0);
+    }
+
+    public SSHResponse(int result, String error) {
+        super(result, error);
+    }
+
+    public String getOut() {
+        return out;
+    }
+
+    public void setOut(String out) {
+        this.out = out;
+    }
+
+    @Override
+    public JSONObject toJSON() {
+        JSONObject json = super.toJSON();
+
+        try {
+            // Null out or error are left out of the JSON rather than written as null.
+            if(out != null)
+                json.put("out", out);
+            if(error != null)
+                json.put("error", error);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            // If adding a field fails, result becomes 99 and error holds the exception text. A
+            // failure here is ignored, so json is still returned.
+            try {
+                json.put("result", 99).put("error", ex.toString());
+            } catch (JSONException exc) {
+                //do nothing
+            }
+        }
+        return json;
+    }
+
+    @Override
+    protected SSHResponse _fromJSON(JSONObject json) throws JSONException {
+        super._fromJSON(json);
+        if (json.has("out"))
+            out = json.getString("out");
+        if (json.has("error"))
+            error = json.getString("error");
+        return this;
+    }
+}

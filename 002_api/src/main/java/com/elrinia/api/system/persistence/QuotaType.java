@@ -1,0 +1,9 @@
+package com.elrinia.api.system.persistence;
+
+/**
+ * Scope of a quota, either personal or group.
+ */
+public enum  QuotaType {
+    PERSONAL,
+    GROUP;
+}
