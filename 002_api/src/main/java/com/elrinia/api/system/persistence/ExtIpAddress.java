@@ -15,6 +15,7 @@ public class ExtIpAddress extends ArrayItem implements Serializable {
   private int id;
   private String ipAddress;
   private boolean isBusy;
+  private String type;
 
   public boolean isBusy() {
     return isBusy;
@@ -38,6 +39,14 @@ public class ExtIpAddress extends ArrayItem implements Serializable {
 
   public void setIpAddress(String ipAddress) {
     this.ipAddress = ipAddress;
+  }
+
+  public String getType() {
+    return type;
+  }
+
+  public void setType(String type) {
+    this.type = type;
   }
 
   public int getId() {

@@ -1,4 +1,4 @@
-package com.elrinia.ssh;
+package com.elrinia.api.ssh;
 
 import com.elrinia.api.Response;
 
@@ -8,6 +8,7 @@ import org.json.JSONObject;
 public class SSHResponse extends Response {
 
     private String out;
+    private int exitStatus;
 
     public SSHResponse() {
         super(0);
@@ -23,6 +24,14 @@ public class SSHResponse extends Response {
 
     public void setOut(String out) {
         this.out = out;
+    }
+
+    public int getExitStatus() {
+        return exitStatus;
+    }
+
+    public void setExitStatus(int exitStatus) {
+        this.exitStatus = exitStatus;
     }
 
     @Override
@@ -49,7 +58,7 @@ public class SSHResponse extends Response {
     }
 
     @Override
-    protected SSHResponse _fromJSON(JSONObject json) throws JSONException {
+    public SSHResponse _fromJSON(JSONObject json) throws JSONException {
         super._fromJSON(json);
         if (json.has("out"))
             out = json.getString("out");
