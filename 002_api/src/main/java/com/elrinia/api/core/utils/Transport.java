@@ -84,6 +84,9 @@ public class Transport implements TransportInterface {
                 }
             }
             byte[] body = encode(params).getBytes("UTF-8");
+            // A fixed length also keeps HttpURLConnection from retrying the POST on its own, so
+            // the attempts count is the number of tries.
+            conn.setFixedLengthStreamingMode(body.length);
             OutputStream out = conn.getOutputStream();
             try {
                 out.write(body);

@@ -1,0 +1,81 @@
+package com.elrinia.api;
+
+import com.elrinia.api.development.persistence.ApplicationHost;
+import com.elrinia.api.development.response.ApplicationHostsResponse;
+import com.elrinia.api.development.response.interfaces.ArrayItem;
+import com.elrinia.api.development.response.interfaces.ArrayResponse;
+import com.elrinia.api.ssh.SSHResponse;
+import com.elrinia.api.system.persistence.ProjectRepository;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+/**
+ * Job 6: responses to and from JSON.
+ */
+public class ResponseJsonTest {
+
+    @Test
+    public void typedResponseRoundTrip() {
+        ApplicationHost host = new ApplicationHost();
+        host.setDomain("node1.example");
+        host.setIp("10.0.0.1");
+        ApplicationHostsResponse sent = new ApplicationHostsResponse(host, Arrays.asList(host));
+        sent.setError("warning");
+        sent.setSource("development/applications/getapphosts");
+
+        ApplicationHostsResponse read = new ApplicationHostsResponse();
+        read.fromString(sent.toString());
+        assertEquals(0, read.getResult());
+        assertEquals("warning", read.getError());
+        assertEquals("development/applications/getapphosts", read.getSource());
+        assertEquals("10.0.0.1", read.getOptimal().getIp());
+        assertEquals("node1.example", read.getHosts().iterator().next().getDomain());
+    }
+
+    @Test
+    public void failureAndErrorFieldsSurviveJson() {
+        Response read = new Response().fromJSON(new Response(7, "denied", "a/b/op").toJSON());
+        assertEquals(7, read.getResult());
+        assertEquals("denied", read.getError());
+
+        Response bad = new Response().fromString("not json");
+        assertEquals(99, bad.getResult());
+        assertNotNull(bad.getError());
+    }
+
+    @Test
+    public void listResponseRebuildsItemsOfItsClass() {
+        SSHResponse item = new SSHResponse();
+        item.setOut("uptime 5 days");
+        List<ResponseInterface> items = new ArrayList<ResponseInterface>();
+        items.add(item);
+        JSONObject json = new ListResponse(items, SSHResponse.class).toJSON();
+        assertEquals(SSHResponse.class.getName(), json.getString("className"));
+
+        ListResponse read = new ListResponse();
+        read.fromString(json.toString());
+        assertEquals(1, read.getResponses().size());
+        assertEquals("uptime 5 days", ((SSHResponse) read.getResponses().get(0)).getOut());
+    }
+
+    @Test
+    public void arrayItemsConvertByReflection() {
+        ProjectRepository repo = new ProjectRepository();
+        repo.set("name", "site");
+        repo.set("uid", 42);
+        String text = new ArrayResponse(ProjectRepository.class, Arrays.asList(repo)).toString();
+
+        ArrayResponse read = new ArrayResponse();
+        read.fromString(text);
+        ArrayItem got = read.getArray().iterator().next();
+        assertEquals("site", got.get("name"));
+        assertEquals(42, got.get("uid"));
+    }
+}
