@@ -1,7 +1,7 @@
 package com.elrinia.api.server.system.service.interfaces;
 
 import com.elrinia.api.client.annotation.ElriniaModuleName;
-import com.elrinia.api.common.annotation.JelasticAppidRequired;
+import com.elrinia.api.common.annotation.ElriniaAppidRequired;
 import com.elrinia.api.jls.service.response.TemplatesResponse;
 import com.elrinia.api.server.development.annotation.AltName;
 import com.elrinia.api.server.development.annotation.AppId;
@@ -15,7 +15,7 @@ import javax.servlet.http.HttpServletRequest;
 public interface JLSServiceInterface {
 
     @ApplicationRequired
-    @JelasticAppidRequired
+    @ElriniaAppidRequired
     TemplatesResponse GetTemplates(HttpServletRequest httpReq, @AppId String appid, @SessionId @AltName(value = "token") String session, String version);
 
 }
