@@ -1,0 +1,35 @@
+package com.elrinia.api.system.entity;
+
+/**
+ * Free and total space of one disk of a node, with the disk's path.
+ */
+public class DiskSpaceValue {
+
+    private String path;
+    private long free;
+    private long total;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public long getFree() {
+        return free;
+    }
+
+    public void setFree(long free) {
+        this.free = free;
+    }
+
+    public long getTotal() {
+        return total;
+    }
+
+    public void setTotal(long total) {
+        this.total = total;
+    }
+}

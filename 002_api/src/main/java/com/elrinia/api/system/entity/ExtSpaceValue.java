@@ -1,0 +1,35 @@
+package com.elrinia.api.system.entity;
+
+/**
+ * Maximum, free and total size of one kind of memory of a node.
+ */
+public class ExtSpaceValue {
+
+    private long max;
+    private long free;
+    private long total;
+
+    public long getMax() {
+        return max;
+    }
+
+    public void setMax(long max) {
+        this.max = max;
+    }
+
+    public long getFree() {
+        return free;
+    }
+
+    public void setFree(long free) {
+        this.free = free;
+    }
+
+    public long getTotal() {
+        return total;
+    }
+
+    public void setTotal(long total) {
+        this.total = total;
+    }
+}

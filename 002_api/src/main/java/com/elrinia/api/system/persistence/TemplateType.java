@@ -1,0 +1,8 @@
+package com.elrinia.api.system.persistence;
+
+/**
+ * Kind of a node template.
+ */
+public enum TemplateType {
+    DOCKERIZED
+}

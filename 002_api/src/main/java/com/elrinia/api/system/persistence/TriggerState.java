@@ -1,0 +1,8 @@
+package com.elrinia.api.system.persistence;
+
+/**
+ * State of a trigger.
+ */
+public enum TriggerState {
+    IDLE
+}
