@@ -424,6 +424,11 @@ public class SoftwareNode extends ArrayItem implements Serializable {
         return true;
     }
 
+    @Override
+    public int hashCode() {
+        return id;
+    }
+
     public Set<Engine> getEngines() {
         return engines;
     }

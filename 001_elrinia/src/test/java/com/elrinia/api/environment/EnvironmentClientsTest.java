@@ -1,0 +1,32 @@
+package com.elrinia.api.environment;
+
+import com.elrinia.api.AbstractService;
+import com.elrinia.api.Response;
+import com.elrinia.stubs.PlatformStub;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class EnvironmentClientsTest {
+
+    @BeforeClass
+    public static void stub() throws Exception {
+        AbstractService.SERVER_URL = PlatformStub.shared().getUrl();
+    }
+
+    @Test
+    public void binderBindExtDomainReachesTheBinder() {
+        Response r = new Binder("app1", "s1").bindExtDomain("shop.example.org");
+        assertEquals(0, r.getResult());
+        assertEquals("environment/binder/bindextdomain", r.getSource());
+    }
+
+    @Test
+    public void jErrorReachesTheErrorService() {
+        Response r = new JError("app1", "s1").jError("app1", "deploy");
+        assertEquals(0, r.getResult());
+        assertEquals("environment/jerror/jerror", r.getSource());
+    }
+}
