@@ -375,6 +375,9 @@ public class Uploader extends AbstractService {
 			} catch (final Exception ex) {
 			}
 
+			// After abort has disconnected, getInputStream would open a new connection and wait for
+			// a reply; throwing instead lets the upload thread report the stored error code.
+			if (mapFid.get(progressKey) != conn) throw new IllegalStateException("aborted");
 			in = conn.getInputStream();
 
 			n = in.read(buff);
@@ -551,11 +554,6 @@ public class Uploader extends AbstractService {
 
 			try {
 				conn.getOutputStream().close();
-			} catch (final Exception ex) {
-			}
-
-			try {
-				conn.getInputStream().close();
 			} catch (final Exception ex) {
 			}
 		}
