@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.elrinia.api.AbstractService;
 import com.elrinia.api.security.response.LicenseInfoResponse;
+import com.elrinia.api.security.response.RolesResponse;
 import com.elrinia.stubs.PlatformStub;
 
 import java.io.IOException;
@@ -13,13 +14,20 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Licence calls through the stand-in.
+ * Access control and licence calls through the stand-in.
  */
 public class SecurityTest {
 
     @BeforeClass
     public static void useStub() throws IOException {
         AbstractService.SERVER_URL = PlatformStub.shared().getUrl();
+    }
+
+    @Test
+    public void accessControlRolesBySubject() {
+        RolesResponse response = new AccessControl().getRolesBySubject("app", "sess", "developers");
+        assertEquals(0, response.getResult());
+        assertEquals("security/accesscontrol/getrolesbysubject", response.getSource());
     }
 
     @Test

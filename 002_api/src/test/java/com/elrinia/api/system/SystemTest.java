@@ -22,4 +22,11 @@ public class SystemTest {
         assertEquals(0, r.getResult());
         assertEquals("system/service/getproperty", r.getSource());
     }
+
+    @Test
+    public void clusterGetNodesReachesTheCluster() {
+        Response r = new Cluster("app1", "s1").getNodes("target1");
+        assertEquals(0, r.getResult());
+        assertEquals("system/cluster/getnodes", r.getSource());
+    }
 }
