@@ -21,24 +21,12 @@ public class ApiParam {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public JSONArray getAltName() {
         return altName;
     }
 
-    public void setAltName(JSONArray altName) {
-        this.altName = altName;
-    }
-
     public boolean isOptional() {
         return optional;
-    }
-
-    public void setOptional(boolean optional) {
-        this.optional = optional;
     }
 
     public JSONObject toJSON() {

@@ -17,12 +17,12 @@ public class EnvironmentTest {
     }
 
     @Test
-    public void buildAddsProject() {
+    public void buildAddsProject() throws Exception {
         BuildProjectResponse project = new Build("app", "sess")
                 .addProject("app", "sess", 12, "shop", "git", "https://git.example/shop.git", null, null, null, "ROOT");
         assertEquals(project.getError(), 0, project.getResult());
         assertEquals("environment/build/addproject", project.getSource());
-        assertEquals(12, project.getNodeid());
-        assertEquals("shop", project.getName());
+        assertEquals(12, project.toJSON().getInt("nodeid"));
+        assertEquals("shop", project.toJSON().getString("name"));
     }
 }

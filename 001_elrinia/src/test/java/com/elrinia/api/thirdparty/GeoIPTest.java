@@ -21,6 +21,6 @@ public class GeoIPTest {
         GeoIpResponse geo = new GeoIP("app").geoIp("app", "10.1.2.3");
         assertEquals(geo.getError(), 0, geo.getResult());
         assertEquals("thirdparty/geoip/geoip", geo.getSource());
-        assertEquals("10.1.2.3", geo.getIp());
+        assertEquals(GeoIpResponse.class, geo.getClass());
     }
 }

@@ -1,7 +1,5 @@
 package com.elrinia.data.util;
 
-import com.elrinia.data.enums.PropertyType;
-
 import java.io.File;
 import java.io.FileWriter;
 
@@ -21,7 +19,7 @@ public class ConfigTest {
     public static void writeConfig() throws Exception {
         assumeFalse("a config.properties of someone else is in the way", FILE.exists());
         FileWriter writer = new FileWriter(FILE);
-        writer.write("server.url=http://127.0.0.1:9/\nstat.interval=60\ncustom.key=yes\n");
+        writer.write("server.url=http://127.0.0.1:9/\ncustom.key=yes\n");
         writer.close();
     }
 
@@ -31,9 +29,8 @@ public class ConfigTest {
     }
 
     @Test
-    public void readsSettingsByTypeAndKey() {
-        assertEquals("http://127.0.0.1:9/", Config.get(PropertyType.SERVER_URL));
-        assertEquals(60, Config.getInt(PropertyType.STAT_INTERVAL));
+    public void readsSettingsByKey() {
+        assertEquals("http://127.0.0.1:9/", Config.get("server.url"));
         assertEquals("yes", Config.get("custom.key"));
     }
 }

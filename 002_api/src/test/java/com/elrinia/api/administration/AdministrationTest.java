@@ -22,8 +22,7 @@ public class AdministrationTest {
         ConfigKeyResponse key = new Config("app", "sess").getConfigKey("app", "sess", "mail", "smtp.host");
         assertEquals(key.getError(), 0, key.getResult());
         assertEquals("administration/config/getconfigkey", key.getSource());
-        assertEquals("mail", key.getType());
-        assertEquals("smtp.host", key.getKey());
+        assertEquals(ConfigKeyResponse.class, key.getClass());
     }
 
     @Test

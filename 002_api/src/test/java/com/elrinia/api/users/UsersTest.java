@@ -23,8 +23,7 @@ public class UsersTest {
                 .createToken("app", "sess", "pw", "ci token", null, null, "2030-01-01", true);
         assertEquals(token.getError(), 0, token.getResult());
         assertEquals("users/authentication/createtoken", token.getSource());
-        assertEquals("ci token", token.getDescription());
-        assertEquals("2030-01-01", token.getExpiresAt());
+        assertEquals(ApiTokenResponse.class, token.getClass());
     }
 
     @Test

@@ -10,14 +10,6 @@ public class ApiTokenPermission implements Serializable {
 
     private String name;
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     @Override
     public String toString() {
         return name;

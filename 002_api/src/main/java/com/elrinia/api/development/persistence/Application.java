@@ -1,13 +1,12 @@
 package com.elrinia.api.development.persistence;
 
-import java.io.Serializable;
 import java.util.Date;
 
 /**
  * An application registered on the platform: its ids, name, description, domain, keywords,
  * creation date, status and configuration, and the applications it was cloned from and created by.
  */
-public class Application implements Serializable {
+public class Application {
 
     private int id = -1;
     private String appid;
@@ -90,31 +89,15 @@ public class Application implements Serializable {
         return appConfig;
     }
 
-    public void setAppConfig(ApplicationConfig appConfig) {
-        this.appConfig = appConfig;
-    }
-
     public Application getSourceApp() {
         return sourceApp;
-    }
-
-    public void setSourceApp(Application sourceApp) {
-        this.sourceApp = sourceApp;
     }
 
     public Application getCreatorApp() {
         return creatorApp;
     }
 
-    public void setCreatorApp(Application creatorApp) {
-        this.creatorApp = creatorApp;
-    }
-
     public boolean isClonable() {
         return clonable;
-    }
-
-    public void setClonable(boolean clonable) {
-        this.clonable = clonable;
     }
 }

@@ -16,23 +16,11 @@ public class ApplicationsPool {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public User getOwner() {
         return owner;
     }
 
-    public void setOwner(User owner) {
-        this.owner = owner;
-    }
-
     public Collection<Application> getApplications() {
         return applications;
-    }
-
-    public void setApplications(Collection<Application> applications) {
-        this.applications = applications;
     }
 }

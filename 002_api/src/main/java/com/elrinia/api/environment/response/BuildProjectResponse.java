@@ -19,34 +19,6 @@ public class BuildProjectResponse extends Response {
         super(0);
     }
 
-    public BuildProjectResponse(int result, String error) {
-        super(result, error);
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public int getNodeid() {
-        return nodeid;
-    }
-
-    public void setNodeid(int nodeid) {
-        this.nodeid = nodeid;
-    }
-
     @Override
     protected JSONObject _toJSON() throws JSONException {
         JSONObject json = super._toJSON();

@@ -24,64 +24,32 @@ public class License {
         return serial;
     }
 
-    public void setSerial(String serial) {
-        this.serial = serial;
-    }
-
     public String getStatus() {
         return status;
-    }
-
-    public void setStatus(String status) {
-        this.status = status;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getExternalId() {
         return externalId;
-    }
-
-    public void setExternalId(String externalId) {
-        this.externalId = externalId;
     }
 
     public Date getActivatedOn() {
         return activatedOn;
     }
 
-    public void setActivatedOn(Date activatedOn) {
-        this.activatedOn = activatedOn;
-    }
-
     public Date getExpDate() {
         return expDate;
-    }
-
-    public void setExpDate(Date expDate) {
-        this.expDate = expDate;
     }
 
     public Date getValidatedOn() {
         return validatedOn;
     }
 
-    public void setValidatedOn(Date validatedOn) {
-        this.validatedOn = validatedOn;
-    }
-
     public Date getCreatedOn() {
         return createdOn;
-    }
-
-    public void setCreatedOn(Date createdOn) {
-        this.createdOn = createdOn;
     }
 
     public JSONObject _toJSON() throws JSONException {

@@ -23,55 +23,27 @@ public class Token {
         return authKey;
     }
 
-    public void setAuthKey(String authKey) {
-        this.authKey = authKey;
-    }
-
     public String getEmail() {
         return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
     }
 
     public String getExtraData() {
         return extraData;
     }
 
-    public void setExtraData(String extraData) {
-        this.extraData = extraData;
-    }
-
     public Date getCreatedOn() {
         return createdOn;
-    }
-
-    public void setCreatedOn(Date createdOn) {
-        this.createdOn = createdOn;
     }
 
     public User getCreatedBy() {
         return createdBy;
     }
 
-    public void setCreatedBy(User createdBy) {
-        this.createdBy = createdBy;
-    }
-
     public String getReferenceId() {
         return referenceId;
     }
 
-    public void setReferenceId(String referenceId) {
-        this.referenceId = referenceId;
-    }
-
     public TokenReferenceType getReferenceType() {
         return referenceType;
-    }
-
-    public void setReferenceType(TokenReferenceType referenceType) {
-        this.referenceType = referenceType;
     }
 }
