@@ -30,7 +30,7 @@ public class JSONUtils {
      */
     public static Object toJSON(Object value) {
         if (value instanceof JSONSerializable) return ((JSONSerializable) value).toJSON();
-        return JSONObject.wrap(value == null ? JSONObject.NULL : value);
+        return JSONObject.wrap(value);
     }
 
     /**

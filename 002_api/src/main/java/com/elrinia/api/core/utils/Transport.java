@@ -35,9 +35,9 @@ public class Transport implements TransportInterface {
         for (BeforeRequestAction action : beforeRequestActions) {
             action.beforeRequest(url, params, headers);
         }
-        Object response;
+        ResponseInterface response;
         try {
-            response = clazz.newInstance();
+            response = (ResponseInterface) clazz.newInstance();
         } catch (Exception ex) {
             throw new IllegalArgumentException(clazz + " is not a response class", ex);
         }
@@ -53,7 +53,7 @@ public class Transport implements TransportInterface {
             }
             try {
                 String answer = post(url, params, headers);
-                ((ResponseInterface) response).fromJSON(new JSONObject(answer));
+                response.fromJSON(new JSONObject(answer));
                 failure = null;
                 break;
             } catch (Exception ex) {
@@ -61,8 +61,8 @@ public class Transport implements TransportInterface {
             }
         }
         if (failure != null) {
-            ((ResponseInterface) response).setResult(99);
-            ((ResponseInterface) response).setError(failure.toString());
+            response.setResult(99);
+            response.setError(failure.toString());
         }
         for (AfterRequestAction action : afterRequestActions) {
             action.afterRequest(response);

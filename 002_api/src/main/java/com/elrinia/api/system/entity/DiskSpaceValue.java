@@ -13,23 +13,11 @@ public class DiskSpaceValue {
         return path;
     }
 
-    public void setPath(String path) {
-        this.path = path;
-    }
-
     public long getFree() {
         return free;
     }
 
-    public void setFree(long free) {
-        this.free = free;
-    }
-
     public long getTotal() {
         return total;
-    }
-
-    public void setTotal(long total) {
-        this.total = total;
     }
 }

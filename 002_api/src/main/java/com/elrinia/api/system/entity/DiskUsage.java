@@ -10,8 +10,4 @@ public class DiskUsage {
     public DiskSpaceValue[] getDisk() {
         return disk;
     }
-
-    public void setDisk(DiskSpaceValue[] disk) {
-        this.disk = disk;
-    }
 }

@@ -13,23 +13,11 @@ public class ExtSpaceValue {
         return max;
     }
 
-    public void setMax(long max) {
-        this.max = max;
-    }
-
     public long getFree() {
         return free;
     }
 
-    public void setFree(long free) {
-        this.free = free;
-    }
-
     public long getTotal() {
         return total;
-    }
-
-    public void setTotal(long total) {
-        this.total = total;
     }
 }

@@ -43,10 +43,6 @@ public class StatElement implements Serializable {
         return cpuMHz;
     }
 
-    public void setCpuMHz(int cpuMHz) {
-        this.cpuMHz = cpuMHz;
-    }
-
     public int getDiskUsed() {
         return diskUsed;
     }
