@@ -3,6 +3,7 @@ package com.elrinia.api;
 import com.elrinia.api.cache.Cache;
 import com.elrinia.api.core.utils.AfterRequestAction;
 import com.elrinia.api.core.utils.BeforeRequestAction;
+import com.elrinia.api.users.Authentication;
 import com.elrinia.stubs.PlatformStub;
 
 import java.net.InetAddress;
@@ -62,10 +63,20 @@ public class TransportTest {
     }
 
     @Test
-    public void headersReachTheServer() {
+    public void headersReachTheServer() throws Exception {
         Map headers = Collections.singletonMap("X-Trace", "abc");
         assertEquals(0, new Cache("app1").getAndLock("k", "s", headers).getResult());
         assertEquals("abc", stub.getLastHeaders().getFirst("X-Trace"));
+
+        final CountDownLatch fired = new CountDownLatch(1);
+        new Authentication().signin("app1", "login", "pass", Collections.singletonMap("X-Trace", "def"), new Callback() {
+            public void fire(Response response) {
+                fired.countDown();
+            }
+        });
+        assertTrue(fired.await(10, TimeUnit.SECONDS));
+        assertEquals("/users/authentication/rest/signin", last(stub.getPaths()));
+        assertEquals("def", stub.getLastHeaders().getFirst("X-Trace"));
     }
 
     @Test

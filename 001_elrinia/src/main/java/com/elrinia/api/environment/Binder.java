@@ -186,7 +186,7 @@ public class Binder extends AbstractService {
     public Binder checkDomain(String appid, String session, final String domain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = checkDomain(appid, session, domain);
+               Response response = checkDomain(appid, session, domain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -238,7 +238,7 @@ public class Binder extends AbstractService {
     public Binder checkDomain(String session, final String domain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = checkDomain(session, domain);
+               Response response = checkDomain(session, domain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -290,7 +290,7 @@ public class Binder extends AbstractService {
     public Binder checkDomain(final String domain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = checkDomain(domain);
+               Response response = checkDomain(domain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -371,7 +371,7 @@ public class Binder extends AbstractService {
     public Binder getDomainInfo(String appid, String session, final String domain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               ApplicationInfoResponse response = getDomainInfo(appid, session, domain);
+               ApplicationInfoResponse response = getDomainInfo(appid, session, domain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -418,7 +418,7 @@ public class Binder extends AbstractService {
     public Binder getDomainInfo(String session, final String domain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               ApplicationInfoResponse response = getDomainInfo(session, domain);
+               ApplicationInfoResponse response = getDomainInfo(session, domain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -465,7 +465,7 @@ public class Binder extends AbstractService {
     public Binder getDomainInfo(final String domain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               ApplicationInfoResponse response = getDomainInfo(domain);
+               ApplicationInfoResponse response = getDomainInfo(domain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -540,7 +540,7 @@ public class Binder extends AbstractService {
     public Binder bindExtDomain(String appid, String session, final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = bindExtDomain(appid, session, extdomain);
+               Response response = bindExtDomain(appid, session, extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -587,7 +587,7 @@ public class Binder extends AbstractService {
     public Binder bindExtDomain(String session, final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = bindExtDomain(session, extdomain);
+               Response response = bindExtDomain(session, extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -634,7 +634,7 @@ public class Binder extends AbstractService {
     public Binder bindExtDomain(final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = bindExtDomain(extdomain);
+               Response response = bindExtDomain(extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -714,7 +714,7 @@ public class Binder extends AbstractService {
     public Binder bindSSL(String appid, String session, final String cert_key, final String cert, final String intermediate, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               SSLCustomResponse response = bindSSL(appid, session, cert_key, cert, intermediate);
+               SSLCustomResponse response = bindSSL(appid, session, cert_key, cert, intermediate, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -765,7 +765,7 @@ public class Binder extends AbstractService {
     public Binder bindSSL(String session, final String cert_key, final String cert, final String intermediate, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               SSLCustomResponse response = bindSSL(session, cert_key, cert, intermediate);
+               SSLCustomResponse response = bindSSL(session, cert_key, cert, intermediate, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -816,7 +816,7 @@ public class Binder extends AbstractService {
     public Binder bindSSL(final String cert_key, final String cert, final String intermediate, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               SSLCustomResponse response = bindSSL(cert_key, cert, intermediate);
+               SSLCustomResponse response = bindSSL(cert_key, cert, intermediate, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -889,7 +889,7 @@ public class Binder extends AbstractService {
     public Binder removeSSL(String appid, String session, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = removeSSL(appid, session);
+               Response response = removeSSL(appid, session, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -934,7 +934,7 @@ public class Binder extends AbstractService {
     public Binder removeSSL(String session, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = removeSSL(session);
+               Response response = removeSSL(session, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1033,7 +1033,7 @@ public class Binder extends AbstractService {
     public Binder getSSL(String appid, String session, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               SSLCustomResponse response = getSSL(appid, session);
+               SSLCustomResponse response = getSSL(appid, session, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1078,7 +1078,7 @@ public class Binder extends AbstractService {
     public Binder getSSL(String session, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               SSLCustomResponse response = getSSL(session);
+               SSLCustomResponse response = getSSL(session, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1179,7 +1179,7 @@ public class Binder extends AbstractService {
     public Binder removeExtDomain(String appid, String session, final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = removeExtDomain(appid, session, extdomain);
+               Response response = removeExtDomain(appid, session, extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1226,7 +1226,7 @@ public class Binder extends AbstractService {
     public Binder removeExtDomain(String session, final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = removeExtDomain(session, extdomain);
+               Response response = removeExtDomain(session, extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1273,7 +1273,7 @@ public class Binder extends AbstractService {
     public Binder removeExtDomain(final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = removeExtDomain(extdomain);
+               Response response = removeExtDomain(extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1347,7 +1347,7 @@ public class Binder extends AbstractService {
     public Binder swapExtDomains(String appid, String session, final String targetappid, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = swapExtDomains(appid, session, targetappid);
+               Response response = swapExtDomains(appid, session, targetappid, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1395,7 +1395,7 @@ public class Binder extends AbstractService {
     public Binder swapExtDomains(String session, final String targetappid, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = swapExtDomains(session, targetappid);
+               Response response = swapExtDomains(session, targetappid, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1443,7 +1443,7 @@ public class Binder extends AbstractService {
     public Binder swapExtDomains(final String targetappid, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = swapExtDomains(targetappid);
+               Response response = swapExtDomains(targetappid, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1517,7 +1517,7 @@ public class Binder extends AbstractService {
     public Binder checkExtDomain(String appid, String session, final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = checkExtDomain(appid, session, extdomain);
+               Response response = checkExtDomain(appid, session, extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1564,7 +1564,7 @@ public class Binder extends AbstractService {
     public Binder checkExtDomain(String session, final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = checkExtDomain(session, extdomain);
+               Response response = checkExtDomain(session, extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();
@@ -1611,7 +1611,7 @@ public class Binder extends AbstractService {
     public Binder checkExtDomain(final String extdomain, Map headers, final Callback callback) {
        new Thread(new Runnable() {
            public void run() {
-               Response response = checkExtDomain(extdomain);
+               Response response = checkExtDomain(extdomain, headers);
                callback.fire(response);
            }
        }, "callback").start();

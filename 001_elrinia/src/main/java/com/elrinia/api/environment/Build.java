@@ -254,7 +254,7 @@ public class Build extends AbstractService {
 	public Build editProject(String appid, String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, String interval, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, interval);
+				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, interval, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -318,7 +318,7 @@ public class Build extends AbstractService {
 	public Build editProject(String appid, String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate);
+				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -374,7 +374,7 @@ public class Build extends AbstractService {
 	public Build editProject(String appid, String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env, context);
+				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env, context, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -427,7 +427,7 @@ public class Build extends AbstractService {
 	public Build editProject(String appid, String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env);
+				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, password, env, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -476,7 +476,7 @@ public class Build extends AbstractService {
 	public Build editProject(String appid, String session, int nodeid, int projectid, String name, String type, String path, String login, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login);
+				Response response = editProject(appid, session, nodeid, projectid, name, type, path, login, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -524,7 +524,7 @@ public class Build extends AbstractService {
 	public Build editProject(String appid, String session, int nodeid, int projectid, String name, String type, String path, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(appid, session, nodeid, projectid, name, type, path);
+				Response response = editProject(appid, session, nodeid, projectid, name, type, path, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -595,7 +595,7 @@ public class Build extends AbstractService {
 	public Build editProject(String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, String interval, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, interval);
+				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, interval, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -661,7 +661,7 @@ public class Build extends AbstractService {
 	public Build editProject(int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, String interval, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, interval);
+				Response response = editProject(nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, interval, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -720,7 +720,7 @@ public class Build extends AbstractService {
 	public Build editProject(String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate);
+				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -779,7 +779,7 @@ public class Build extends AbstractService {
 	public Build editProject(int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate);
+				Response response = editProject(nodeid, projectid, name, type, path, login, password, env, context, branch, autoupdate, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -834,7 +834,7 @@ public class Build extends AbstractService {
 	public Build editProject(String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env, context);
+				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env, context, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -889,7 +889,7 @@ public class Build extends AbstractService {
 	public Build editProject(int nodeid, int projectid, String name, String type, String path, String login, String password, String env, String context, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(nodeid, projectid, name, type, path, login, password, env, context);
+				Response response = editProject(nodeid, projectid, name, type, path, login, password, env, context, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -942,7 +942,7 @@ public class Build extends AbstractService {
 	public Build editProject(String session, int nodeid, int projectid, String name, String type, String path, String login, String password, String env, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env);
+				Response response = editProject(session, nodeid, projectid, name, type, path, login, password, env, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -995,7 +995,7 @@ public class Build extends AbstractService {
 	public Build editProject(int nodeid, int projectid, String name, String type, String path, String login, String password, String env, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(nodeid, projectid, name, type, path, login, password, env);
+				Response response = editProject(nodeid, projectid, name, type, path, login, password, env, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1044,7 +1044,7 @@ public class Build extends AbstractService {
 	public Build editProject(String session, int nodeid, int projectid, String name, String type, String path, String login, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(session, nodeid, projectid, name, type, path, login);
+				Response response = editProject(session, nodeid, projectid, name, type, path, login, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1093,7 +1093,7 @@ public class Build extends AbstractService {
 	public Build editProject(int nodeid, int projectid, String name, String type, String path, String login, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(nodeid, projectid, name, type, path, login);
+				Response response = editProject(nodeid, projectid, name, type, path, login, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1140,7 +1140,7 @@ public class Build extends AbstractService {
 	public Build editProject(String session, int nodeid, int projectid, String name, String type, String path, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(session, nodeid, projectid, name, type, path);
+				Response response = editProject(session, nodeid, projectid, name, type, path, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1187,7 +1187,7 @@ public class Build extends AbstractService {
 	public Build editProject(int nodeid, int projectid, String name, String type, String path, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = editProject(nodeid, projectid, name, type, path);
+				Response response = editProject(nodeid, projectid, name, type, path, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1284,7 +1284,7 @@ public class Build extends AbstractService {
 	public Build addProject(String appid, String session, int nodeid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, String interval, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env, context, branch, autoupdate, interval);
+				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env, context, branch, autoupdate, interval, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1342,7 +1342,7 @@ public class Build extends AbstractService {
 	public Build addProject(String appid, String session, int nodeid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env, context, branch, autoupdate);
+				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env, context, branch, autoupdate, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1395,7 +1395,7 @@ public class Build extends AbstractService {
 	public Build addProject(String appid, String session, int nodeid, String name, String type, String path, String login, String password, String env, String context, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env, context);
+				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env, context, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1446,7 +1446,7 @@ public class Build extends AbstractService {
 	public Build addProject(String appid, String session, int nodeid, String name, String type, String path, String login, String password, String env, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env);
+				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, password, env, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1493,7 +1493,7 @@ public class Build extends AbstractService {
 	public Build addProject(String appid, String session, int nodeid, String name, String type, String path, String login, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login);
+				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, login, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1538,7 +1538,7 @@ public class Build extends AbstractService {
 	public Build addProject(String appid, String session, int nodeid, String name, String type, String path, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path);
+				BuildProjectResponse response = addProject(appid, session, nodeid, name, type, path, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1601,7 +1601,7 @@ public class Build extends AbstractService {
 	public Build addProject(String session, int nodeid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, String interval, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env, context, branch, autoupdate, interval);
+				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env, context, branch, autoupdate, interval, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1660,7 +1660,7 @@ public class Build extends AbstractService {
 	public Build addProject(int nodeid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, String interval, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env, context, branch, autoupdate, interval);
+				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env, context, branch, autoupdate, interval, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1717,7 +1717,7 @@ public class Build extends AbstractService {
 	public Build addProject(String session, int nodeid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env, context, branch, autoupdate);
+				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env, context, branch, autoupdate, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1774,7 +1774,7 @@ public class Build extends AbstractService {
 	public Build addProject(int nodeid, String name, String type, String path, String login, String password, String env, String context, String branch, boolean autoupdate, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env, context, branch, autoupdate);
+				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env, context, branch, autoupdate, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1827,7 +1827,7 @@ public class Build extends AbstractService {
 	public Build addProject(String session, int nodeid, String name, String type, String path, String login, String password, String env, String context, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env, context);
+				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env, context, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1880,7 +1880,7 @@ public class Build extends AbstractService {
 	public Build addProject(int nodeid, String name, String type, String path, String login, String password, String env, String context, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env, context);
+				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env, context, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1931,7 +1931,7 @@ public class Build extends AbstractService {
 	public Build addProject(String session, int nodeid, String name, String type, String path, String login, String password, String env, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env);
+				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, password, env, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1982,7 +1982,7 @@ public class Build extends AbstractService {
 	public Build addProject(int nodeid, String name, String type, String path, String login, String password, String env, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env);
+				BuildProjectResponse response = addProject(nodeid, name, type, path, login, password, env, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2029,7 +2029,7 @@ public class Build extends AbstractService {
 	public Build addProject(String session, int nodeid, String name, String type, String path, String login, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login);
+				BuildProjectResponse response = addProject(session, nodeid, name, type, path, login, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2076,7 +2076,7 @@ public class Build extends AbstractService {
 	public Build addProject(int nodeid, String name, String type, String path, String login, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(nodeid, name, type, path, login);
+				BuildProjectResponse response = addProject(nodeid, name, type, path, login, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2121,7 +2121,7 @@ public class Build extends AbstractService {
 	public Build addProject(String session, int nodeid, String name, String type, String path, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(session, nodeid, name, type, path);
+				BuildProjectResponse response = addProject(session, nodeid, name, type, path, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2166,7 +2166,7 @@ public class Build extends AbstractService {
 	public Build addProject(int nodeid, String name, String type, String path, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = addProject(nodeid, name, type, path);
+				BuildProjectResponse response = addProject(nodeid, name, type, path, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2231,7 +2231,7 @@ public class Build extends AbstractService {
 	public Build removeProject(String appid, String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = removeProject(appid, session, nodeid, projectid);
+				Response response = removeProject(appid, session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2272,7 +2272,7 @@ public class Build extends AbstractService {
 	public Build removeProject(String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = removeProject(session, nodeid, projectid);
+				Response response = removeProject(session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2314,7 +2314,7 @@ public class Build extends AbstractService {
 	public Build removeProject(int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = removeProject(nodeid, projectid);
+				Response response = removeProject(nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2377,7 +2377,7 @@ public class Build extends AbstractService {
 	public Build buildProject(String appid, String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildProject(appid, session, nodeid, projectid);
+				Response response = buildProject(appid, session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2418,7 +2418,7 @@ public class Build extends AbstractService {
 	public Build buildProject(String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildProject(session, nodeid, projectid);
+				Response response = buildProject(session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2459,7 +2459,7 @@ public class Build extends AbstractService {
 	public Build buildProject(int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildProject(nodeid, projectid);
+				Response response = buildProject(nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2520,7 +2520,7 @@ public class Build extends AbstractService {
 	public Build buildDeployProject(String appid, String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildDeployProject(appid, session, nodeid, projectid);
+				Response response = buildDeployProject(appid, session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2561,7 +2561,7 @@ public class Build extends AbstractService {
 	public Build buildDeployProject(String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildDeployProject(session, nodeid, projectid);
+				Response response = buildDeployProject(session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2602,7 +2602,7 @@ public class Build extends AbstractService {
 	public Build buildDeployProject(int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildDeployProject(nodeid, projectid);
+				Response response = buildDeployProject(nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2663,7 +2663,7 @@ public class Build extends AbstractService {
 	public Build getProjectInfo(String appid, String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = getProjectInfo(appid, session, nodeid, projectid);
+				BuildProjectResponse response = getProjectInfo(appid, session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2704,7 +2704,7 @@ public class Build extends AbstractService {
 	public Build getProjectInfo(String session, int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = getProjectInfo(session, nodeid, projectid);
+				BuildProjectResponse response = getProjectInfo(session, nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2745,7 +2745,7 @@ public class Build extends AbstractService {
 	public Build getProjectInfo(int nodeid, int projectid, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				BuildProjectResponse response = getProjectInfo(nodeid, projectid);
+				BuildProjectResponse response = getProjectInfo(nodeid, projectid, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2805,7 +2805,7 @@ public class Build extends AbstractService {
 	public Build buildDeploy(String appid, String projectName, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildDeploy(appid, projectName);
+				Response response = buildDeploy(appid, projectName, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2850,7 +2850,7 @@ public class Build extends AbstractService {
 	public Build buildDeploy(String projectName, Map _headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = buildDeploy(projectName);
+				Response response = buildDeploy(projectName, _headers);
 				callback.fire(response);
 			}
 		}, "callback").start();

@@ -181,7 +181,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(appid, actionName, callParameters, email, errorCode, errorMessage, priority);
+                Response response = jError(appid, actionName, callParameters, email, errorCode, errorMessage, priority, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -231,7 +231,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(appid, actionName, callParameters, email, errorCode, errorMessage);
+                Response response = jError(appid, actionName, callParameters, email, errorCode, errorMessage, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -275,7 +275,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(appid, actionName, callParameters, email, errorCode);
+                Response response = jError(appid, actionName, callParameters, email, errorCode, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -322,7 +322,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(appid, actionName, callParameters, email);
+                Response response = jError(appid, actionName, callParameters, email, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -366,7 +366,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(appid, actionName, callParameters);
+                Response response = jError(appid, actionName, callParameters, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -404,7 +404,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(appid, actionName);
+                Response response = jError(appid, actionName, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -443,7 +443,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(appid);
+                Response response = jError(appid, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -495,7 +495,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(actionName, callParameters, email, errorCode, errorMessage, priority);
+                Response response = jError(actionName, callParameters, email, errorCode, errorMessage, priority, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -541,7 +541,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(actionName, callParameters, email, errorCode, errorMessage);
+                Response response = jError(actionName, callParameters, email, errorCode, errorMessage, _headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -585,7 +585,7 @@ public class JError extends AbstractService {
         new Thread (new Runnable() {
             @Override
             public void run() {
-                Response response = jError(actionName, callParameters, email, errorCode);
+                Response response = jError(actionName, callParameters, email, errorCode, _headers);
                 callback.fire(response);
             }
         }, "callback").start();

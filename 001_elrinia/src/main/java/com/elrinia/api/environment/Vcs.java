@@ -228,7 +228,7 @@ public class Vcs extends AbstractService {
     public Vcs update(final String appid, final String session, final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsUpdateResponse response = Vcs.this.update(appid, session, project);
+            	VcsUpdateResponse response = Vcs.this.update(appid, session, project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -276,7 +276,7 @@ public class Vcs extends AbstractService {
     public Vcs update(final String session, final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsUpdateResponse response = Vcs.this.update(session, project);
+            	VcsUpdateResponse response = Vcs.this.update(session, project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -322,7 +322,7 @@ public class Vcs extends AbstractService {
     public Vcs update(final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsUpdateResponse response = Vcs.this.update(project);
+            	VcsUpdateResponse response = Vcs.this.update(project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -403,7 +403,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String appid, final String session, final String type, final String project, final String url, final String branch, final String login, final String password, final boolean autoupdate, final String interval, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch, login, password, autoupdate, interval);
+            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch, login, password, autoupdate, interval, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -456,7 +456,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String appid, final String session, final String type, final String project, final String url, final String branch, final String login, final String password, final boolean autoupdate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch, login, password, autoupdate);
+            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch, login, password, autoupdate, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -505,7 +505,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String appid, final String session, final String type, final String project, final String url, final String branch, final String login, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch, login);
+            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch, login, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -552,7 +552,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String appid, final String session, final String type, final String project, final String url, final String branch, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch);
+            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, branch, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -596,7 +596,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String appid, final String session, final String type, final String project, final String url, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url);
+            	VcsResponse response = Vcs.this.createProject(appid, session, type, project, url, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -652,7 +652,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String session, final String type, final String project, final String url, final String branch, final String login, final String password, final boolean autoupdate, final String interval, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(session, type, project, url, branch, login, password, autoupdate, interval);
+            	VcsResponse response = Vcs.this.createProject(session, type, project, url, branch, login, password, autoupdate, interval, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -707,7 +707,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String type, final String project, final String url, final String branch, final String login, final String password, final boolean autoupdate, final String interval, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(type, project, url, branch, login, password, autoupdate, interval);
+            	VcsResponse response = Vcs.this.createProject(type, project, url, branch, login, password, autoupdate, interval, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -760,7 +760,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String session, final String type, final String project, final String url, final String branch, final String login, final String password, final boolean autoupdate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(session, type, project, url, branch, login, password, autoupdate);
+            	VcsResponse response = Vcs.this.createProject(session, type, project, url, branch, login, password, autoupdate, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -809,7 +809,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String type, final String project, final String url, final String branch, final String login, final String password, final boolean autoupdate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(type, project, url, branch, login, password, autoupdate);
+            	VcsResponse response = Vcs.this.createProject(type, project, url, branch, login, password, autoupdate, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -859,7 +859,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String type, final String project, final String url, final String branch, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(type, project, url, branch);
+            	VcsResponse response = Vcs.this.createProject(type, project, url, branch, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -904,7 +904,7 @@ public class Vcs extends AbstractService {
     public Vcs createProject(final String type, final String project, final String url, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.createProject(type, project, url);
+            	VcsResponse response = Vcs.this.createProject(type, project, url, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -963,7 +963,7 @@ public class Vcs extends AbstractService {
     public Vcs deleteProject(final String appid, final String session, final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	Response response = Vcs.this.deleteProject(appid, session, project);
+            	Response response = Vcs.this.deleteProject(appid, session, project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1004,7 +1004,7 @@ public class Vcs extends AbstractService {
     public Vcs deleteProject(final String session, final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	Response response = Vcs.this.deleteProject(session, project);
+            	Response response = Vcs.this.deleteProject(session, project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1045,7 +1045,7 @@ public class Vcs extends AbstractService {
     public Vcs deleteProject(final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	Response response = Vcs.this.deleteProject(project);
+            	Response response = Vcs.this.deleteProject(project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1103,7 +1103,7 @@ public class Vcs extends AbstractService {
     public Vcs getProject(final String appid, final String session, final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.getProject(appid, session, project);
+            	VcsResponse response = Vcs.this.getProject(appid, session, project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1143,7 +1143,7 @@ public class Vcs extends AbstractService {
     public Vcs getProject(final String session, final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.getProject(session, project);
+            	VcsResponse response = Vcs.this.getProject(session, project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1183,7 +1183,7 @@ public class Vcs extends AbstractService {
     public Vcs getProject(final String project, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.getProject(project);
+            	VcsResponse response = Vcs.this.getProject(project, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1262,7 +1262,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String appid, final String session, final String type, final String oldproject, final String newproject, final String url, final String branch, final String login, final String password, final boolean autoupdate, final String interval, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch, login, password, autoupdate, interval);
+            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch, login, password, autoupdate, interval, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1313,7 +1313,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String appid, final String session, final String type, final String oldproject, final String newproject, final String url, final String branch, final String login, final String password, final boolean autoupdate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch, login, password, autoupdate);
+            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch, login, password, autoupdate, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1364,7 +1364,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String appid, final String session, final String type, final String oldproject, final String newproject, final String url, final String branch, final String login, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch, login);
+            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch, login, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1409,7 +1409,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String appid, final String session, final String type, final String oldproject, final String newproject, final String url, final String branch, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch);
+            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, branch, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1457,7 +1457,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String appid, final String session, final String type, final String oldproject, final String newproject, final String url, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url);
+            	VcsResponse response = Vcs.this.editProject(appid, session, type, oldproject, newproject, url, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1514,7 +1514,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String session, final String type, final String oldproject, final String newproject, final String url, final String branch, final String login, final String password, final boolean autoupdate, final String interval, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(session, type, oldproject, newproject, url, branch, login, password, autoupdate, interval);
+            	VcsResponse response = Vcs.this.editProject(session, type, oldproject, newproject, url, branch, login, password, autoupdate, interval, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1571,7 +1571,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String type, final String oldproject, final String newproject, final String url, final String branch, final String login, final String password, final boolean autoupdate, final String interval, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url, branch, login, password, autoupdate, interval);
+            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url, branch, login, password, autoupdate, interval, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1626,7 +1626,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String session, final String type, final String oldproject, final String newproject, final String url, final String branch, final String login, final String password, final boolean autoupdate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(session, type, oldproject, newproject, url, branch, login, password, autoupdate);
+            	VcsResponse response = Vcs.this.editProject(session, type, oldproject, newproject, url, branch, login, password, autoupdate, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1677,7 +1677,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String type, final String oldproject, final String newproject, final String url, final String branch, final String login, final String password, final boolean autoupdate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url, branch, login, password, autoupdate);
+            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url, branch, login, password, autoupdate, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1726,7 +1726,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String type, final String oldproject, final String newproject, final String url, final String branch, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url, branch);
+            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url, branch, headers);
             	callback.fire(response);
             }
         }, "callback").start();
@@ -1773,7 +1773,7 @@ public class Vcs extends AbstractService {
     public Vcs editProject(final String type, final String oldproject, final String newproject, final String url, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url);
+            	VcsResponse response = Vcs.this.editProject(type, oldproject, newproject, url, headers);
             	callback.fire(response);
             }
         }, "callback").start();

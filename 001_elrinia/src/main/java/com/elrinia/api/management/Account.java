@@ -148,7 +148,7 @@ public class Account extends AbstractService {
 	}
 	public Account deleteSSHKey (final String _appid, final String _session, final int _id, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = deleteSSHKey(_appid, _session, _id);
+			SSHKeyResponse result = deleteSSHKey(_appid, _session, _id, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -180,7 +180,7 @@ public class Account extends AbstractService {
 	}
 	public Account deleteSSHKey (final String _session, final int _id, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = deleteSSHKey(_session, _id);
+			SSHKeyResponse result = deleteSSHKey(_session, _id, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -213,7 +213,7 @@ public class Account extends AbstractService {
 	}
 	public Account deleteSSHKey (final int _id, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = deleteSSHKey(_id);
+			SSHKeyResponse result = deleteSSHKey(_id, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -269,7 +269,7 @@ public class Account extends AbstractService {
 	}
 	public Account addSSHKey (final String _appid, final String _session, final String _title, final String _publicKey, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = addSSHKey(_appid, _session, _title, _publicKey);
+			SSHKeyResponse result = addSSHKey(_appid, _session, _title, _publicKey, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -300,7 +300,7 @@ public class Account extends AbstractService {
 	}
 	public Account addSSHKey (final String _session, final String _title, final String _publicKey, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = addSSHKey(_session, _title, _publicKey);
+			SSHKeyResponse result = addSSHKey(_session, _title, _publicKey, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -331,7 +331,7 @@ public class Account extends AbstractService {
 	}
 	public Account addSSHKey (final String _title, final String _publicKey, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = addSSHKey(_title, _publicKey);
+			SSHKeyResponse result = addSSHKey(_title, _publicKey, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -373,7 +373,7 @@ public class Account extends AbstractService {
 	}
 	public Account getSSHKeys (final String _appid, final String _session, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = getSSHKeys(_appid, _session);
+			SSHKeyResponse result = getSSHKeys(_appid, _session, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -400,7 +400,7 @@ public class Account extends AbstractService {
 	}
 	public Account getSSHKeys (final String _session, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = getSSHKeys(_session);
+			SSHKeyResponse result = getSSHKeys(_session, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -465,7 +465,7 @@ public class Account extends AbstractService {
 	}
 	public Account getSSHKeysInner (final String _appid, final String _session, final int _uid, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = getSSHKeysInner(_appid, _session, _uid);
+			SSHKeyResponse result = getSSHKeysInner(_appid, _session, _uid, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -494,7 +494,7 @@ public class Account extends AbstractService {
 	}
 	public Account getSSHKeysInner (final String _session, final int _uid, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = getSSHKeysInner(_session, _uid);
+			SSHKeyResponse result = getSSHKeysInner(_session, _uid, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;
@@ -523,7 +523,7 @@ public class Account extends AbstractService {
 	}
 	public Account getSSHKeysInner (final int _uid, Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			SSHKeyResponse result = getSSHKeysInner(_uid);
+			SSHKeyResponse result = getSSHKeysInner(_uid, headers);
 			callback.fire(result);
 		}}, "callback").start();
 		return this;

@@ -179,7 +179,7 @@ public class Email extends AbstractService {
     public Email send(final String appid, final String session, final String from, final String to, final String replyto, final String subject, final String body, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(appid, session, from, to, replyto, subject, body, type);
+                com.elrinia.api.Response response = send(appid, session, from, to, replyto, subject, body, type, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -220,7 +220,7 @@ public class Email extends AbstractService {
     public Email send(final String appid, final String session, final String from, final String to, final String replyto, final String subject, final String body, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(appid, session, from, to, replyto, subject, body);
+                com.elrinia.api.Response response = send(appid, session, from, to, replyto, subject, body, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -255,7 +255,7 @@ public class Email extends AbstractService {
     public Email send(final String appid, final String session, final String from, final String to, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(appid, session, from, to);
+                com.elrinia.api.Response response = send(appid, session, from, to, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -290,7 +290,7 @@ public class Email extends AbstractService {
     public Email send(final String appid, final String session, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(appid, session);
+                com.elrinia.api.Response response = send(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -341,7 +341,7 @@ public class Email extends AbstractService {
     public Email send(final String from, final String to, final String replyto, final String subject, final String body, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(from, to, replyto, subject, body, type);
+                com.elrinia.api.Response response = send(from, to, replyto, subject, body, type, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -382,7 +382,7 @@ public class Email extends AbstractService {
     public Email send(final String from, final String to, final String replyto, final String subject, final String body, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(from, to, replyto, subject, body);
+                com.elrinia.api.Response response = send(from, to, replyto, subject, body, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -421,7 +421,7 @@ public class Email extends AbstractService {
     public Email send(final String session, final String from, final String to, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(session, from, to);
+                com.elrinia.api.Response response = send(session, from, to, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -455,7 +455,7 @@ public class Email extends AbstractService {
     public Email send(final String session, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = send(session);
+                com.elrinia.api.Response response = send(session, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -541,7 +541,7 @@ public class Email extends AbstractService {
     public Email sendToUser(final String appid, final String session, final String login, final String subject, final String body, final String from, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = sendToUser(appid, session, login, subject, body, from);
+                com.elrinia.api.Response response = sendToUser(appid, session, login, subject, body, from, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -578,7 +578,7 @@ public class Email extends AbstractService {
     public Email sendToUser(final String appid, final String session, final String login, final String subject, final String body, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = sendToUser(appid, session, login, subject, body);
+                com.elrinia.api.Response response = sendToUser(appid, session, login, subject, body, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -621,7 +621,7 @@ public class Email extends AbstractService {
     public Email sendToUser(final String login, final String subject, final String body, final String from, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = sendToUser(login, subject, body, from);
+                com.elrinia.api.Response response = sendToUser(login, subject, body, from, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -661,7 +661,7 @@ public class Email extends AbstractService {
     public Email sendToUser(final String login, final String subject, final String body, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                com.elrinia.api.Response response = sendToUser(login, subject, body);
+                com.elrinia.api.Response response = sendToUser(login, subject, body, headers);
                 callback.fire(response);
             }
         }, "callback")).start();

@@ -217,7 +217,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                GroupsResponse response = getGroups(appid, session, login); 
+                GroupsResponse response = getGroups(appid, session, login, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -266,7 +266,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                GroupsResponse response = getGroups(session, login); 
+                GroupsResponse response = getGroups(session, login, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -311,7 +311,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                GroupsResponse response = getGroups(login); 
+                GroupsResponse response = getGroups(login, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -441,7 +441,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = addGroup(appid, session, login, group); 
+                Response response = addGroup(appid, session, login, group, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -494,7 +494,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = addGroup(session, login, group); 
+                Response response = addGroup(session, login, group, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -544,7 +544,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = addGroup(login, group); 
+                Response response = addGroup(login, group, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -670,7 +670,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = removeGroup(appid, session, login, group); 
+                Response response = removeGroup(appid, session, login, group, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -723,7 +723,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = removeGroup(session, login, group); 
+                Response response = removeGroup(session, login, group, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -772,7 +772,7 @@ public class Groups extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = removeGroup(login, group); 
+                Response response = removeGroup(login, group, headers);
                 callback.fire(response);
             }
         }, "callback").start();

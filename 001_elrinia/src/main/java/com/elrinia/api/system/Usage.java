@@ -159,7 +159,7 @@ public class Usage extends AbstractService {
 	public Usage getCPUHours( final String appid, final String session, final String start, final String period, final boolean series, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session, start, period, series );
+				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session, start, period, series , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();
@@ -201,7 +201,7 @@ public class Usage extends AbstractService {
 	public Usage getCPUHours( final String appid, final String session, final String start, final String period, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session, start, period );
+				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session, start, period , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();
@@ -240,7 +240,7 @@ public class Usage extends AbstractService {
 	public Usage getCPUHours( final String appid, final String session, final String start, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session, start );
+				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session, start , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();
@@ -274,7 +274,7 @@ public class Usage extends AbstractService {
 	public Usage getCPUHours( final String appid, final String session, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session );
+				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( appid, session , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();
@@ -318,7 +318,7 @@ public class Usage extends AbstractService {
 	public Usage getCPUHours( final String session, final String start, final String period, final boolean series, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( session, start, period, series );
+				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( session, start, period, series , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();
@@ -362,7 +362,7 @@ public class Usage extends AbstractService {
 	public Usage getCPUHours( final String start, final String period, final boolean series, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( start, period, series );
+				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( start, period, series , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();
@@ -398,7 +398,7 @@ public class Usage extends AbstractService {
 	public Usage getCPUHours( final String start, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( start );
+				com.elrinia.api.system.response.CpuAppUsageResponse response = getCPUHours( start , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();
@@ -478,7 +478,7 @@ public class Usage extends AbstractService {
 	public Usage getPlatformStats( final String appid, Map headers, final Callback callback ) {
 		Thread caller = new Thread( new Runnable() {
 			public void run() {
-				com.elrinia.api.system.response.PlatformStatsResponse response = getPlatformStats( appid );
+				com.elrinia.api.system.response.PlatformStatsResponse response = getPlatformStats( appid , headers);
 				callback.fire( response );
 			}}, "callback");
 		caller.start();

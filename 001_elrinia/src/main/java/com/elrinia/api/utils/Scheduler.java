@@ -193,7 +193,7 @@ public class Scheduler extends AbstractService {
     public Scheduler getTask(String appid, String session, int id, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.getTask(appid, session, id);
+                ObjectResponse response = Scheduler.this.getTask(appid, session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -235,7 +235,7 @@ public class Scheduler extends AbstractService {
     public Scheduler getTask(String session, int id, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.getTask(session, id);
+                ObjectResponse response = Scheduler.this.getTask(session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -277,7 +277,7 @@ public class Scheduler extends AbstractService {
     public Scheduler getTask(int id, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.getTask(id);
+                ObjectResponse response = Scheduler.this.getTask(id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -342,7 +342,7 @@ public class Scheduler extends AbstractService {
     public Scheduler addTask(String appid, String session, String script, String trigger, String description, Object params, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.addTask(appid, session, script, trigger, description, params);
+                ObjectResponse response = Scheduler.this.addTask(appid, session, script, trigger, description, params, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -388,7 +388,7 @@ public class Scheduler extends AbstractService {
     public Scheduler addTask(String appid, String session, String script, String trigger, String description, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.addTask(appid, session, script, trigger, description);
+                ObjectResponse response = Scheduler.this.addTask(appid, session, script, trigger, description, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -432,7 +432,7 @@ public class Scheduler extends AbstractService {
     public Scheduler addTask(String appid, String session, String script, String trigger, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.addTask(appid, session, script, trigger);
+                ObjectResponse response = Scheduler.this.addTask(appid, session, script, trigger, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -480,7 +480,7 @@ public class Scheduler extends AbstractService {
     public Scheduler addTask(String session, String script, String trigger, String description, Object params, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.addTask(session, script, trigger, description, params);
+                ObjectResponse response = Scheduler.this.addTask(session, script, trigger, description, params, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -528,7 +528,7 @@ public class Scheduler extends AbstractService {
     public Scheduler addTask(String script, String trigger, String description, Object params, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.addTask(script, trigger, description, params);
+                ObjectResponse response = Scheduler.this.addTask(script, trigger, description, params, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -570,7 +570,7 @@ public class Scheduler extends AbstractService {
     public Scheduler addTask(String script, String trigger, String description, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.addTask(script, trigger, description);
+                ObjectResponse response = Scheduler.this.addTask(script, trigger, description, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -613,7 +613,7 @@ public class Scheduler extends AbstractService {
     public Scheduler addTask(String script, String trigger, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = Scheduler.this.addTask(script, trigger);
+                ObjectResponse response = Scheduler.this.addTask(script, trigger, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -671,7 +671,7 @@ public class Scheduler extends AbstractService {
     public Scheduler removeTask(String appid, String session, int id, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Scheduler.this.removeTask(appid, session, id);
+                Response response = Scheduler.this.removeTask(appid, session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -712,7 +712,7 @@ public class Scheduler extends AbstractService {
     public Scheduler removeTask(String session, int id, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Scheduler.this.removeTask(session, id);
+                Response response = Scheduler.this.removeTask(session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -753,7 +753,7 @@ public class Scheduler extends AbstractService {
     public Scheduler removeTask(int id, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Scheduler.this.removeTask(id);
+                Response response = Scheduler.this.removeTask(id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -809,7 +809,7 @@ public class Scheduler extends AbstractService {
     public Scheduler getTasks(String appid, String session, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectsResponse response = Scheduler.this.getTasks(appid, session);
+                ObjectsResponse response = Scheduler.this.getTasks(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -848,7 +848,7 @@ public class Scheduler extends AbstractService {
     public Scheduler getTasks(String session, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectsResponse response = Scheduler.this.getTasks(session);
+                ObjectsResponse response = Scheduler.this.getTasks(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -928,7 +928,7 @@ public class Scheduler extends AbstractService {
     public Scheduler removeTasks(String appid, String session, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Scheduler.this.removeTasks(appid, session);
+                Response response = Scheduler.this.removeTasks(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -967,7 +967,7 @@ public class Scheduler extends AbstractService {
     public Scheduler removeTasks(String session, Map headers, Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Scheduler.this.removeTasks(session);
+                Response response = Scheduler.this.removeTasks(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();

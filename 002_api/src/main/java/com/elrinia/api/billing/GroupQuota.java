@@ -198,7 +198,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addGroup(final String appid, final String session, final String type, final String name, final String description, final String sourceGroupName, final String domain, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addGroup(appid, session, type, name, description, sourceGroupName, domain);
+					Response response = addGroup(appid, session, type, name, description, sourceGroupName, domain, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -252,7 +252,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addGroup(final String appid, final String session, final String type, final String name, final String description, final String sourceGroupName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addGroup(appid, session, type, name, description, sourceGroupName);
+					Response response = addGroup(appid, session, type, name, description, sourceGroupName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -303,7 +303,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addGroup(final String appid, final String session, final String type, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addGroup(appid, session, type, name);
+					Response response = addGroup(appid, session, type, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -359,7 +359,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addGroup(final String type, final String name, final String description, final String sourceGroupName, final String domain, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addGroup(type, name, description, sourceGroupName, domain);
+					Response response = addGroup(type, name, description, sourceGroupName, domain, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -409,7 +409,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addGroup(final String session, final String type, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addGroup(session, type, name);
+					Response response = addGroup(session, type, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -455,7 +455,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addGroup(final String type, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addGroup(type, name);
+					Response response = addGroup(type, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -536,7 +536,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota editGroup(final String appid, final String session, final String name, final String newName, final String description, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = editGroup(appid, session, name, newName, description);
+					Response response = editGroup(appid, session, name, newName, description, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -587,7 +587,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota editGroup(final String appid, final String session, final String name, final String newName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = editGroup(appid, session, name, newName);
+					Response response = editGroup(appid, session, name, newName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -638,7 +638,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota editGroup(final String name, final String newName, final String description, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = editGroup(name, newName, description);
+					Response response = editGroup(name, newName, description, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -687,7 +687,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota editGroup(final String name, final String newName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = editGroup(name, newName);
+					Response response = editGroup(name, newName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -754,7 +754,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota deleteGroup(final String appid, final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = deleteGroup(appid, session, name);
+					Response response = deleteGroup(appid, session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -798,7 +798,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota deleteGroup(final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = deleteGroup(session, name);
+					Response response = deleteGroup(session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -846,7 +846,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota deleteGroup(final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = deleteGroup(name);
+					Response response = deleteGroup(name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -911,7 +911,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getGroups(final String appid, final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getGroups(appid, session);
+					ArrayResponse response = getGroups(appid, session, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -956,7 +956,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getGroups(final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getGroups(session);
+					ArrayResponse response = getGroups(session, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1053,7 +1053,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addQuota(final String appid, final String session, final String name, final String description, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addQuota(appid, session, name, description);
+					Response response = addQuota(appid, session, name, description, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1097,7 +1097,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addQuota(final String appid, final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addQuota(appid, session, name);
+					Response response = addQuota(appid, session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1147,7 +1147,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addQuota(final String name, final String description, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addQuota(name, description);
+					Response response = addQuota(name, description, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1191,7 +1191,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota addQuota(final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = addQuota(name);
+					Response response = addQuota(name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1255,7 +1255,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getQuotas(final String appid, final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getQuotas(appid, session);
+					ArrayResponse response = getQuotas(appid, session, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1297,7 +1297,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getQuotas(final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getQuotas(session);
+					ArrayResponse response = getQuotas(session, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1384,7 +1384,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getGroupQuotas(final String appid, final String session, final String name, final String quotasnames, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getGroupQuotas(appid, session, name, quotasnames);
+					ArrayResponse response = getGroupQuotas(appid, session, name, quotasnames, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1431,7 +1431,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getGroupQuotas(final String appid, final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getGroupQuotas(appid, session, name);
+					ArrayResponse response = getGroupQuotas(appid, session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1480,7 +1480,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getGroupQuotas(final String name, final String quotasnames, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getGroupQuotas(name, quotasnames);
+					ArrayResponse response = getGroupQuotas(name, quotasnames, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1524,7 +1524,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getGroupQuotas(final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getGroupQuotas(name);
+					ArrayResponse response = getGroupQuotas(name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1591,7 +1591,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota removeQuota(final String appid, final String session, final String name, final boolean force, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = removeQuota(appid, session, name, force);
+					Response response = removeQuota(appid, session, name, force, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1637,7 +1637,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota removeQuota(final String session, final String name, final boolean force, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = removeQuota(session, name, force);
+					Response response = removeQuota(session, name, force, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1683,7 +1683,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota removeQuota(final String name, final boolean force, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = removeQuota(name, force);
+					Response response = removeQuota(name, force, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1755,7 +1755,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setGroupQuota(final String appid, final String session, final String groupName, final String quotaName, final int value, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setGroupQuota(appid, session, groupName, quotaName, value);
+					Response response = setGroupQuota(appid, session, groupName, quotaName, value, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1803,7 +1803,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setGroupQuota(final String session, final String groupName, final String quotaName, final int value, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setGroupQuota(session, groupName, quotaName, value);
+					Response response = setGroupQuota(session, groupName, quotaName, value, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1851,7 +1851,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setGroupQuota(final String groupName, final String quotaName, final int value, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setGroupQuota(groupName, quotaName, value);
+					Response response = setGroupQuota(groupName, quotaName, value, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1920,7 +1920,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota removeGroupQuota(final String appid, final String session, final String groupName, final String quotaName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = removeGroupQuota(appid, session, groupName, quotaName);
+					Response response = removeGroupQuota(appid, session, groupName, quotaName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -1966,7 +1966,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota removeGroupQuota(final String session, final String groupName, final String quotaName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = removeGroupQuota(session, groupName, quotaName);
+					Response response = removeGroupQuota(session, groupName, quotaName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2012,7 +2012,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota removeGroupQuota(final String groupName, final String quotaName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = removeGroupQuota(groupName, quotaName);
+					Response response = removeGroupQuota(groupName, quotaName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2075,7 +2075,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setDefaultGroup(final String appid, final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setDefaultGroup(appid, session, name);
+					Response response = setDefaultGroup(appid, session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2119,7 +2119,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setDefaultGroup(final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setDefaultGroup(session, name);
+					Response response = setDefaultGroup(session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2163,7 +2163,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setDefaultGroup(final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setDefaultGroup(name);
+					Response response = setDefaultGroup(name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2226,7 +2226,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setSignupGroup(final String appid, final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setSignupGroup(appid, session, name);
+					Response response = setSignupGroup(appid, session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2270,7 +2270,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setSignupGroup(final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setSignupGroup(session, name);
+					Response response = setSignupGroup(session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2314,7 +2314,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setSignupGroup(final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setSignupGroup(name);
+					Response response = setSignupGroup(name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2377,7 +2377,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setCollaborationGroup(final String appid, final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setCollaborationGroup(appid, session, name);
+					Response response = setCollaborationGroup(appid, session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2421,7 +2421,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setCollaborationGroup(final String session, final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setCollaborationGroup(session, name);
+					Response response = setCollaborationGroup(session, name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2465,7 +2465,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setCollaborationGroup(final String name, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setCollaborationGroup(name);
+					Response response = setCollaborationGroup(name, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2532,7 +2532,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setPricingModels(final String appid, final String session, final String groupName, final String data, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setPricingModels(appid, session, groupName, data);
+					Response response = setPricingModels(appid, session, groupName, data, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2578,7 +2578,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setPricingModels(final String session, final String groupName, final String data, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setPricingModels(session, groupName, data);
+					Response response = setPricingModels(session, groupName, data, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2624,7 +2624,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setPricingModels(final String groupName, final String data, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setPricingModels(groupName, data);
+					Response response = setPricingModels(groupName, data, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2687,7 +2687,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getPricingModels(final String appid, final String session, final String groupName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getPricingModels(appid, session, groupName);
+					ArrayResponse response = getPricingModels(appid, session, groupName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2731,7 +2731,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getPricingModels(final String session, final String groupName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getPricingModels(session, groupName);
+					ArrayResponse response = getPricingModels(session, groupName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2775,7 +2775,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota getPricingModels(final String groupName, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					ArrayResponse response = getPricingModels(groupName);
+					ArrayResponse response = getPricingModels(groupName, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2841,7 +2841,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setWinDomain(final String appid, final String session, final String groupName, final int winDomainId, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setWinDomain(appid, session, groupName, winDomainId);
+					Response response = setWinDomain(appid, session, groupName, winDomainId, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2887,7 +2887,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setWinDomain(final String session, final String groupName, final int winDomainId, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setWinDomain(session, groupName, winDomainId);
+					Response response = setWinDomain(session, groupName, winDomainId, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2933,7 +2933,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota setWinDomain(final String groupName, final int winDomainId, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = setWinDomain(groupName, winDomainId);
+					Response response = setWinDomain(groupName, winDomainId, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -2997,7 +2997,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota isDomainBound(final String appid, final int id, final String checksum, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = isDomainBound(appid, id, checksum);
+					Response response = isDomainBound(appid, id, checksum, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -3043,7 +3043,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota isDomainBound(final String appid, final int id, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = isDomainBound(appid, id);
+					Response response = isDomainBound(appid, id, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -3090,7 +3090,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota isDomainBound(final int id, final String checksum, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = isDomainBound(id, checksum);
+					Response response = isDomainBound(id, checksum, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -3132,7 +3132,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota isDomainBound(final int id, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = isDomainBound(id);
+					Response response = isDomainBound(id, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -3201,7 +3201,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota unassignHdNodeGroup(final String appid, final String session, final String hardwareNodeGroup, final String checksum, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = unassignHdNodeGroup(appid, session, hardwareNodeGroup, checksum);
+					Response response = unassignHdNodeGroup(appid, session, hardwareNodeGroup, checksum, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -3247,7 +3247,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota unassignHdNodeGroup(final String session, final String hardwareNodeGroup, final String checksum, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = unassignHdNodeGroup(session, hardwareNodeGroup, checksum);
+					Response response = unassignHdNodeGroup(session, hardwareNodeGroup, checksum, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();
@@ -3296,7 +3296,7 @@ public class GroupQuota extends AbstractService {
 	public GroupQuota unassignHdNodeGroup(final String hardwareNodeGroup, final String checksum, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 				public void run() {
-					Response response = unassignHdNodeGroup(hardwareNodeGroup, checksum);
+					Response response = unassignHdNodeGroup(hardwareNodeGroup, checksum, headers);
 					callback.fire(response);
 				}
 			}, "callback").start();

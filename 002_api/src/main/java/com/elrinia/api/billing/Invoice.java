@@ -180,7 +180,7 @@ public class Invoice extends AbstractService {
         new Thread(
             new Runnable() {
                 public void run() {
-                    Response response = event (appId, session, externId, eventType);
+                    Response response = event (appId, session, externId, eventType, headers);
                     callback.fire(response);
                 }
             },
@@ -238,7 +238,7 @@ public class Invoice extends AbstractService {
         new Thread(
             new Runnable() {
                 public void run() {
-                    Response response = event (session, externId, eventType);
+                    Response response = event (session, externId, eventType, headers);
                     callback.fire(response);
                 }
             },
@@ -296,7 +296,7 @@ public class Invoice extends AbstractService {
         new Thread(
             new Runnable() {
                 public void run() {
-                    Response response = event (externId, eventType);
+                    Response response = event (externId, eventType, headers);
                     callback.fire(response);
                 }
             },

@@ -203,7 +203,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller addReseller(String appid, String session, String reseller, String platform, String regions, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = addReseller(appid, session, reseller, platform, regions);
+                               com.elrinia.api.environment.response.ObjectResponse response = addReseller(appid, session, reseller, platform, regions, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -251,7 +251,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller addReseller(String session, String reseller, String platform, String regions, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = addReseller(session, reseller, platform, regions);
+                               com.elrinia.api.environment.response.ObjectResponse response = addReseller(session, reseller, platform, regions, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -304,7 +304,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller addReseller(String reseller, String platform, String regions, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = addReseller(reseller, platform, regions);
+                               com.elrinia.api.environment.response.ObjectResponse response = addReseller(reseller, platform, regions, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -397,7 +397,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller removeReseller(String appid, String session, Integer id, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.Response response = removeReseller(appid, session, id);
+                               com.elrinia.api.Response response = removeReseller(appid, session, id, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -441,7 +441,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller removeReseller(String session, Integer id, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.Response response = removeReseller(session, id);
+                               com.elrinia.api.Response response = removeReseller(session, id, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -488,7 +488,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller removeReseller(Integer id, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.Response response = removeReseller(id);
+                               com.elrinia.api.Response response = removeReseller(id, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -575,7 +575,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller editReseller(String appid, String session, String reseller, String platform, String regions, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = editReseller(appid, session, reseller, platform, regions);
+                               com.elrinia.api.environment.response.ObjectResponse response = editReseller(appid, session, reseller, platform, regions, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -622,7 +622,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller editReseller(String session, String reseller, String platform, String regions, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = editReseller(session, reseller, platform, regions);
+                               com.elrinia.api.environment.response.ObjectResponse response = editReseller(session, reseller, platform, regions, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -672,7 +672,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller editReseller(String reseller, String platform, String regions, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = editReseller(reseller, platform, regions);
+                               com.elrinia.api.environment.response.ObjectResponse response = editReseller(reseller, platform, regions, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -754,7 +754,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerById(String appid, String session, Integer id, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerById(appid, session, id);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerById(appid, session, id, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -797,7 +797,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerById(String session, Integer id, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerById(session, id);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerById(session, id, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -843,7 +843,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerById(Integer id, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerById(id);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerById(id, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -928,7 +928,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller setResellerStatus(String appid, String session, Integer id, String status, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.Response response = setResellerStatus(appid, session, id, status);
+                               com.elrinia.api.Response response = setResellerStatus(appid, session, id, status, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -973,7 +973,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller setResellerStatus(String session, Integer id, String status, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.Response response = setResellerStatus(session, id, status);
+                               com.elrinia.api.Response response = setResellerStatus(session, id, status, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1021,7 +1021,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller setResellerStatus(Integer id, String status, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.Response response = setResellerStatus(id, status);
+                               com.elrinia.api.Response response = setResellerStatus(id, status, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1102,7 +1102,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getAllResellers(String appid, String session, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.billing.response.ArrayResponse response = getAllResellers(appid, session);
+                               com.elrinia.api.billing.response.ArrayResponse response = getAllResellers(appid, session, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1143,7 +1143,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getAllResellers(String session, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.billing.response.ArrayResponse response = getAllResellers(session);
+                               com.elrinia.api.billing.response.ArrayResponse response = getAllResellers(session, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1248,7 +1248,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByUid(String appid, String session, int uid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByUid(appid, session, uid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByUid(appid, session, uid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1291,7 +1291,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByUid(String session, int uid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByUid(session, uid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByUid(session, uid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1338,7 +1338,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByUid(int uid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByUid(uid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByUid(uid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1421,7 +1421,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByAppid(String appid, String session, String targetAppid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByAppid(appid, session, targetAppid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByAppid(appid, session, targetAppid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1464,7 +1464,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByAppid(String session, String targetAppid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByAppid(session, targetAppid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByAppid(session, targetAppid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1511,7 +1511,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByAppid(String targetAppid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByAppid(targetAppid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByAppid(targetAppid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1594,7 +1594,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByOwnerUid(String appid, String session, int uid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByOwnerUid(appid, session, uid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByOwnerUid(appid, session, uid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1637,7 +1637,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByOwnerUid(String session, int uid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByOwnerUid(session, uid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByOwnerUid(session, uid, headers);
                                callback.fire(response);
                            }
                        }, "callback"
@@ -1683,7 +1683,7 @@ public class Reseller extends com.elrinia.api.AbstractService {
     public Reseller getResellerByOwnerUid(int uid, java.util.Map headers, com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
                            public void run() {
-                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByOwnerUid(uid);
+                               com.elrinia.api.environment.response.ObjectResponse response = getResellerByOwnerUid(uid, headers);
                                callback.fire(response);
                            }
                        }, "callback"

@@ -260,7 +260,7 @@ public class ServicePlan extends AbstractService{
 		// fire runs on the new thread only if the request returns normally.
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = createRegularAutoPay(appId,session,cronExpression,expires,timeZone,servicePlanId,paymentMethodId);
+                Response response = createRegularAutoPay(appId,session,cronExpression,expires,timeZone,servicePlanId,paymentMethodId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -318,7 +318,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = createRegularAutoPay(session,cronExpression,expires,timeZone,servicePlanId,paymentMethodId);
+                Response response = createRegularAutoPay(session,cronExpression,expires,timeZone,servicePlanId,paymentMethodId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -374,7 +374,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = createRegularAutoPay(cronExpression,expires,timeZone,servicePlanId,paymentMethodId);
+                Response response = createRegularAutoPay(cronExpression,expires,timeZone,servicePlanId,paymentMethodId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -501,7 +501,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = createLevelAutoPay(appId,session,minBalance,expires,servicePlanId,paymentMethodId,minPeriod);
+                Response response = createLevelAutoPay(appId,session,minBalance,expires,servicePlanId,paymentMethodId,minPeriod, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -556,7 +556,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = createLevelAutoPay(session,minBalance,expires,servicePlanId,paymentMethodId,minPeriod);
+                Response response = createLevelAutoPay(session,minBalance,expires,servicePlanId,paymentMethodId,minPeriod, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -612,7 +612,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = createLevelAutoPay(minBalance,expires,servicePlanId,paymentMethodId,minPeriod);
+                Response response = createLevelAutoPay(minBalance,expires,servicePlanId,paymentMethodId,minPeriod, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -709,7 +709,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = deleteAutoPay(appId,session,autoPayId);
+                Response response = deleteAutoPay(appId,session,autoPayId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -756,7 +756,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = deleteAutoPay(session,autoPayId);
+                Response response = deleteAutoPay(session,autoPayId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -803,7 +803,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = deleteAutoPay(autoPayId);
+                Response response = deleteAutoPay(autoPayId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -896,7 +896,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                AutoPayList response = getAutoPays(appId,session);
+                AutoPayList response = getAutoPays(appId,session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -942,7 +942,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                AutoPayList response = getAutoPays(session);
+                AutoPayList response = getAutoPays(session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1066,7 +1066,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                AutoPayHistory response = getAutoPayHistory(appId,session,autoPayId);
+                AutoPayHistory response = getAutoPayHistory(appId,session,autoPayId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1112,7 +1112,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                AutoPayHistory response = getAutoPayHistory(session,autoPayId);
+                AutoPayHistory response = getAutoPayHistory(session,autoPayId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1158,7 +1158,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                AutoPayHistory response = getAutoPayHistory(autoPayId);
+                AutoPayHistory response = getAutoPayHistory(autoPayId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1251,7 +1251,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                PaymentListResponse response = getPaymentNews(appId,session);
+                PaymentListResponse response = getPaymentNews(appId,session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1298,7 +1298,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                PaymentListResponse response = getPaymentNews(session);
+                PaymentListResponse response = getPaymentNews(session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1418,7 +1418,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = paymentNewsRead(appId,session,ids);
+                Response response = paymentNewsRead(appId,session,ids, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1467,7 +1467,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = paymentNewsRead(session,ids);
+                Response response = paymentNewsRead(session,ids, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1517,7 +1517,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = paymentNewsRead(ids);
+                Response response = paymentNewsRead(ids, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1609,7 +1609,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Currency response = getCurrency(appId,session);
+                Currency response = getCurrency(appId,session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1653,7 +1653,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Currency response = getCurrency(session);
+                Currency response = getCurrency(session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1773,7 +1773,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanCost response = getFinalCost(appId,session,servicePlanId);
+                ServicePlanCost response = getFinalCost(appId,session,servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1819,7 +1819,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanCost response = getFinalCost(session,servicePlanId);
+                ServicePlanCost response = getFinalCost(session,servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1866,7 +1866,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanCost response = getFinalCost(servicePlanId);
+                ServicePlanCost response = getFinalCost(servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -1957,7 +1957,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                PayMethodResponses response = getPayMethodList(appId,session);
+                PayMethodResponses response = getPayMethodList(appId,session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2001,7 +2001,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                PayMethodResponses response = getPayMethodList(session);
+                PayMethodResponses response = getPayMethodList(session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2120,7 +2120,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanListResponse response = getServicePlanByType(appId,session,planType);
+                ServicePlanListResponse response = getServicePlanByType(appId,session,planType, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2169,7 +2169,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanListResponse response = getServicePlanByType(appId,session);
+                ServicePlanListResponse response = getServicePlanByType(appId,session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2220,7 +2220,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanListResponse response = getServicePlanByType(planType);
+                ServicePlanListResponse response = getServicePlanByType(planType, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2336,7 +2336,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                BoughtServicePlanListResponse response = getBoughtServicePlans(appId,session);
+                BoughtServicePlanListResponse response = getBoughtServicePlans(appId,session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2380,7 +2380,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                BoughtServicePlanListResponse response = getBoughtServicePlans(session);
+                BoughtServicePlanListResponse response = getBoughtServicePlans(session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2507,7 +2507,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanResponse response = createServicePlan(appId,session,name,description,servicePlanType,externPlanId);
+                ServicePlanResponse response = createServicePlan(appId,session,name,description,servicePlanType,externPlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2561,7 +2561,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanResponse response = createServicePlan(session,name,description,servicePlanType,externPlanId);
+                ServicePlanResponse response = createServicePlan(session,name,description,servicePlanType,externPlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2614,7 +2614,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanResponse response = createServicePlan(name,description,servicePlanType,externPlanId);
+                ServicePlanResponse response = createServicePlan(name,description,servicePlanType,externPlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2708,7 +2708,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanResponse response = getServicePlan(appId,session,servicePlanId);
+                ServicePlanResponse response = getServicePlan(appId,session,servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2754,7 +2754,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanResponse response = getServicePlan(session,servicePlanId);
+                ServicePlanResponse response = getServicePlan(session,servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2800,7 +2800,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ServicePlanResponse response = getServicePlan(servicePlanId);
+                ServicePlanResponse response = getServicePlan(servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2895,7 +2895,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = deleteServicePlan(appId,session,servicePlanId);
+                Response response = deleteServicePlan(appId,session,servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2941,7 +2941,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = deleteServicePlan(session,servicePlanId);
+                Response response = deleteServicePlan(session,servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -2987,7 +2987,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = deleteServicePlan(servicePlanId);
+                Response response = deleteServicePlan(servicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3091,7 +3091,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = updateServicePlan(appId,session,servicePlanId,name,description,externServicePlanId);
+                Response response = updateServicePlan(appId,session,servicePlanId,name,description,externServicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3143,7 +3143,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = updateServicePlan(session,servicePlanId,name,description,externServicePlanId);
+                Response response = updateServicePlan(session,servicePlanId,name,description,externServicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3195,7 +3195,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = updateServicePlan(servicePlanId,name,description,externServicePlanId);
+                Response response = updateServicePlan(servicePlanId,name,description,externServicePlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3294,7 +3294,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = enableServicePlan(appId,session,servicePlanId,enabled);
+                Response response = enableServicePlan(appId,session,servicePlanId,enabled, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3342,7 +3342,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = enableServicePlan(session,servicePlanId,enabled);
+                Response response = enableServicePlan(session,servicePlanId,enabled, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3391,7 +3391,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = enableServicePlan(servicePlanId,enabled);
+                Response response = enableServicePlan(servicePlanId,enabled, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3487,7 +3487,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = setExternPlanId(appId,session,servicePlanId,exterPlanId);
+                Response response = setExternPlanId(appId,session,servicePlanId,exterPlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3535,7 +3535,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = setExternPlanId(session,servicePlanId,exterPlanId);
+                Response response = setExternPlanId(session,servicePlanId,exterPlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3583,7 +3583,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = setExternPlanId(servicePlanId,exterPlanId);
+                Response response = setExternPlanId(servicePlanId,exterPlanId, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3673,7 +3673,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ExtendedServicePlanListResponse response = extendedGetServicePlans(appId,session);
+                ExtendedServicePlanListResponse response = extendedGetServicePlans(appId,session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3717,7 +3717,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                ExtendedServicePlanListResponse response = extendedGetServicePlans(session);
+                ExtendedServicePlanListResponse response = extendedGetServicePlans(session, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3859,7 +3859,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = extendedServicePlanUpdate(appId,session,id,label,externPlanId,description,enabled,type,byDefault,price);
+                Response response = extendedServicePlanUpdate(appId,session,id,label,externPlanId,description,enabled,type,byDefault,price, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3919,7 +3919,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = extendedServicePlanUpdate(session,id,label,externPlanId,description,enabled,type,byDefault,price);
+                Response response = extendedServicePlanUpdate(session,id,label,externPlanId,description,enabled,type,byDefault,price, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -3979,7 +3979,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = extendedServicePlanUpdate(id,label,externPlanId,description,enabled,type,byDefault,price);
+                Response response = extendedServicePlanUpdate(id,label,externPlanId,description,enabled,type,byDefault,price, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -4092,7 +4092,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = extendedCreateServicePlan(appId,session,label,externPlanId,description,enabled,type,byDefault,price);
+                Response response = extendedCreateServicePlan(appId,session,label,externPlanId,description,enabled,type,byDefault,price, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -4150,7 +4150,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = extendedCreateServicePlan(session,label,externPlanId,description,enabled,type,byDefault,price);
+                Response response = extendedCreateServicePlan(session,label,externPlanId,description,enabled,type,byDefault,price, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();
@@ -4208,7 +4208,7 @@ public class ServicePlan extends AbstractService{
 
 		new Thread(new Runnable() {
 		    public void run() {
-                Response response = extendedCreateServicePlan(label,externPlanId,description,enabled,type,byDefault,price);
+                Response response = extendedCreateServicePlan(label,externPlanId,description,enabled,type,byDefault,price, headers);
 				callback.fire(response);
 		    }
 		}, "callback").start();

@@ -193,7 +193,7 @@ public class System extends AbstractService {
         // Returns this at once; the response is delivered on a new thread named "callback".
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.refreshUser(appid, session, language);
+                Response response = System.this.refreshUser(appid, session, language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -245,7 +245,7 @@ public class System extends AbstractService {
     public System refreshUser(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.refreshUser(appid, session);
+                Response response = System.this.refreshUser(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -301,7 +301,7 @@ public class System extends AbstractService {
     public System refreshUser(final String language, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.refreshUser(language);
+                Response response = System.this.refreshUser(language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -424,7 +424,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.refreshEmailTemplates(appid, session);
+                Response response = System.this.refreshEmailTemplates(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -475,7 +475,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.refreshEmailTemplates(session);
+                Response response = System.this.refreshEmailTemplates(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -605,7 +605,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, final int timeout, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(appid, session, templates, email, language, timeout);
+                Response response = System.this.sendEmail(appid, session, templates, email, language, timeout, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -664,7 +664,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(appid, session, templates, email, language);
+                Response response = System.this.sendEmail(appid, session, templates, email, language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -721,7 +721,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, final String email, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(appid, session, templates, email);
+                Response response = System.this.sendEmail(appid, session, templates, email, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -775,7 +775,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(appid, session, templates);
+                Response response = System.this.sendEmail(appid, session, templates, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -837,7 +837,7 @@ public class System extends AbstractService {
     public System sendEmail(final String session, final String templates, final String email, final String language, final int timeout, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(session, templates, email, language, timeout);
+                Response response = System.this.sendEmail(session, templates, email, language, timeout, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -898,7 +898,7 @@ public class System extends AbstractService {
     public System sendEmail(final String templates, final String email, final String language, final int timeout, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(templates, email, language, timeout);
+                Response response = System.this.sendEmail(templates, email, language, timeout, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -953,7 +953,7 @@ public class System extends AbstractService {
     public System sendEmail(final String templates, final String email, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(templates, email);
+                Response response = System.this.sendEmail(templates, email, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1006,7 +1006,7 @@ public class System extends AbstractService {
     public System sendEmail(final String templates, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.sendEmail(templates);
+                Response response = System.this.sendEmail(templates, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1098,7 +1098,7 @@ public class System extends AbstractService {
     public System getVersion(final String appid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.getVersion(appid);
+                Response response = System.this.getVersion(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1214,7 +1214,7 @@ public class System extends AbstractService {
     public System getStatus(final String appid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.getStatus(appid);
+                Response response = System.this.getStatus(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1333,7 +1333,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final String appid, final Integer resellerId, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.reloadConfiguration(appid, resellerId);
+                Response response = System.this.reloadConfiguration(appid, resellerId, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1383,7 +1383,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final String appid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.reloadConfiguration(appid);
+                Response response = System.this.reloadConfiguration(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1436,7 +1436,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final Integer resellerId, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.reloadConfiguration(resellerId);
+                Response response = System.this.reloadConfiguration(resellerId, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1554,7 +1554,7 @@ public class System extends AbstractService {
     public System cleanCheckRequestCache(final String appid, final Integer uid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.cleanCheckRequestCache(appid, uid);
+                Response response = System.this.cleanCheckRequestCache(appid, uid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1603,7 +1603,7 @@ public class System extends AbstractService {
     public System cleanCheckRequestCache(final String appid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.cleanCheckRequestCache(appid);
+                Response response = System.this.cleanCheckRequestCache(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1655,7 +1655,7 @@ public class System extends AbstractService {
     public System cleanCheckRequestCache(final Integer uid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.cleanCheckRequestCache(uid);
+                Response response = System.this.cleanCheckRequestCache(uid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1771,7 +1771,7 @@ public class System extends AbstractService {
     public System getCacheStats(final String appid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                CacheStatsResponse response = System.this.getCacheStats(appid);
+                CacheStatsResponse response = System.this.getCacheStats(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1894,7 +1894,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final boolean isToken, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(appid, session, isPublicOnly, isToken);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(appid, session, isPublicOnly, isToken, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1947,7 +1947,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(appid, session, isPublicOnly);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(appid, session, isPublicOnly, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1998,7 +1998,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(appid, session);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2055,7 +2055,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, final boolean isPublicOnly, final boolean isToken, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(session, isPublicOnly, isToken);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(session, isPublicOnly, isToken, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2111,7 +2111,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final boolean isPublicOnly, final boolean isToken, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(isPublicOnly, isToken);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(isPublicOnly, isToken, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2164,7 +2164,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, final boolean isPublicOnly, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(session, isPublicOnly);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(session, isPublicOnly, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2217,7 +2217,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final boolean isPublicOnly, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(isPublicOnly);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(isPublicOnly, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2269,7 +2269,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = System.this.getAPIDescriptions(session);
+                APIDescriptionResponse response = System.this.getAPIDescriptions(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2389,7 +2389,7 @@ public class System extends AbstractService {
     public System validate(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.validate(appid, session);
+                Response response = System.this.validate(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2440,7 +2440,7 @@ public class System extends AbstractService {
     public System validate(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = System.this.validate(session);
+                Response response = System.this.validate(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();

@@ -290,7 +290,7 @@ public class Scripting extends AbstractService {
     public Scripting getEngineInfo(final String appid, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                EngineInfoResponse response = Scripting.this.getEngineInfo(appid, type);
+                EngineInfoResponse response = Scripting.this.getEngineInfo(appid, type, headers);
                 callback.fire(response);
             }
         }
@@ -373,7 +373,7 @@ public class Scripting extends AbstractService {
         (new Thread(new Runnable() {
             public void run() {
                 // The request runs on the worker thread and reads the stored fields at that time.
-                EngineInfoResponse response = Scripting.this.getEngineInfo(type);
+                EngineInfoResponse response = Scripting.this.getEngineInfo(type, headers);
                 callback.fire(response);
             }
         }
@@ -524,7 +524,7 @@ public class Scripting extends AbstractService {
     public Scripting createScript(final String appid, final String session, final String name, final String type, final String code, final String annotations, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.createScript(appid, session, name, type, code, annotations);
+                Response response = Scripting.this.createScript(appid, session, name, type, code, annotations, headers);
                 callback.fire(response);
             }
         }
@@ -626,7 +626,7 @@ public class Scripting extends AbstractService {
     public Scripting createScript(final String appid, final String session, final String name, final String type, final String code, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.createScript(appid, session, name, type, code);
+                Response response = Scripting.this.createScript(appid, session, name, type, code, headers);
                 callback.fire(response);
             }
         }
@@ -722,7 +722,7 @@ public class Scripting extends AbstractService {
     public Scripting createScript(final String appid, final String session, final String name, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.createScript(appid, session, name, type);
+                Response response = Scripting.this.createScript(appid, session, name, type, headers);
                 callback.fire(response);
             }
         }
@@ -818,7 +818,7 @@ public class Scripting extends AbstractService {
     public Scripting createScript(final String name, final String type, final String code, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.createScript(name, type, code);
+                Response response = Scripting.this.createScript(name, type, code, headers);
                 callback.fire(response);
             }
         }
@@ -906,7 +906,7 @@ public class Scripting extends AbstractService {
     public Scripting createScript(final String name, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.createScript(name, type);
+                Response response = Scripting.this.createScript(name, type, headers);
                 callback.fire(response);
             }
         }
@@ -1036,7 +1036,7 @@ public class Scripting extends AbstractService {
     public Scripting deleteScript(final String appid, final String session, final String name, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.deleteScript(appid, session, name);
+                Response response = Scripting.this.deleteScript(appid, session, name, headers);
                 callback.fire(response);
             }
         }
@@ -1123,7 +1123,7 @@ public class Scripting extends AbstractService {
     public Scripting deleteScript(final String session, final String name, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.deleteScript(session, name);
+                Response response = Scripting.this.deleteScript(session, name, headers);
                 callback.fire(response);
             }
         }
@@ -1205,7 +1205,7 @@ public class Scripting extends AbstractService {
     public Scripting deleteScript(final String name, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.deleteScript(name);
+                Response response = Scripting.this.deleteScript(name, headers);
                 callback.fire(response);
             }
         }
@@ -1327,7 +1327,7 @@ public class Scripting extends AbstractService {
     public Scripting getScript(final String appid, final String session, final String name, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptResponse response = Scripting.this.getScript(appid, session, name);
+                ScriptResponse response = Scripting.this.getScript(appid, session, name, headers);
                 callback.fire(response);
             }
         }
@@ -1410,7 +1410,7 @@ public class Scripting extends AbstractService {
     public Scripting getScript(final String session, final String name, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptResponse response = Scripting.this.getScript(session, name);
+                ScriptResponse response = Scripting.this.getScript(session, name, headers);
                 callback.fire(response);
             }
         }
@@ -1487,7 +1487,7 @@ public class Scripting extends AbstractService {
     public Scripting getScript(final String name, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptResponse response = Scripting.this.getScript(name);
+                ScriptResponse response = Scripting.this.getScript(name, headers);
                 callback.fire(response);
             }
         }
@@ -1624,7 +1624,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String appid, final String session, final String type, final int from, final int count, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(appid, session, type, from, count);
+                ScriptsResponse response = Scripting.this.getScripts(appid, session, type, from, count, headers);
                 callback.fire(response);
             }
         }
@@ -1720,7 +1720,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String appid, final String session, final String type, final int from, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(appid, session, type, from);
+                ScriptsResponse response = Scripting.this.getScripts(appid, session, type, from, headers);
                 callback.fire(response);
             }
         }
@@ -1810,7 +1810,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String appid, final String session, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(appid, session, type);
+                ScriptsResponse response = Scripting.this.getScripts(appid, session, type, headers);
                 callback.fire(response);
             }
         }
@@ -1895,7 +1895,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String appid, final String session, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(appid, session);
+                ScriptsResponse response = Scripting.this.getScripts(appid, session, headers);
                 callback.fire(response);
             }
         }
@@ -1993,7 +1993,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String session, final String type, final int from, final int count, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(session, type, from, count);
+                ScriptsResponse response = Scripting.this.getScripts(session, type, from, count, headers);
                 callback.fire(response);
             }
         }
@@ -2088,7 +2088,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String type, final int from, final int count, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(type, from, count);
+                ScriptsResponse response = Scripting.this.getScripts(type, from, count, headers);
                 callback.fire(response);
             }
         }
@@ -2179,7 +2179,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String session, final String type, final int from, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(session, type, from);
+                ScriptsResponse response = Scripting.this.getScripts(session, type, from, headers);
                 callback.fire(response);
             }
         }
@@ -2266,7 +2266,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String type, final int from, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(type, from);
+                ScriptsResponse response = Scripting.this.getScripts(type, from, headers);
                 callback.fire(response);
             }
         }
@@ -2350,7 +2350,7 @@ public class Scripting extends AbstractService {
     public Scripting getScripts(final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptsResponse response = Scripting.this.getScripts(type);
+                ScriptsResponse response = Scripting.this.getScripts(type, headers);
                 callback.fire(response);
             }
         }
@@ -2526,7 +2526,7 @@ public class Scripting extends AbstractService {
     public Scripting changeScript(final String appid, final String session, final String name, final String field, final String value, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.changeScript(appid, session, name, field, value);
+                Response response = Scripting.this.changeScript(appid, session, name, field, value, headers);
                 callback.fire(response);
             }
         }
@@ -2622,7 +2622,7 @@ public class Scripting extends AbstractService {
     public Scripting changeScript(final String appid, final String session, final String name, final String field, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.changeScript(appid, session, name, field);
+                Response response = Scripting.this.changeScript(appid, session, name, field, headers);
                 callback.fire(response);
             }
         }
@@ -2715,7 +2715,7 @@ public class Scripting extends AbstractService {
     public Scripting changeScript(final String name, final String field, final String value, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.changeScript(name, field, value);
+                Response response = Scripting.this.changeScript(name, field, value, headers);
                 callback.fire(response);
             }
         }
@@ -2803,7 +2803,7 @@ public class Scripting extends AbstractService {
     public Scripting changeScript(final String name, final String field, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.changeScript(name, field);
+                Response response = Scripting.this.changeScript(name, field, headers);
                 callback.fire(response);
             }
         }
@@ -2932,7 +2932,7 @@ public class Scripting extends AbstractService {
     public Scripting build(final String appid, final String session, final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptBuildResponse response = Scripting.this.build(appid, session, script);
+                ScriptBuildResponse response = Scripting.this.build(appid, session, script, headers);
                 callback.fire(response);
             }
         }
@@ -3022,7 +3022,7 @@ public class Scripting extends AbstractService {
     public Scripting build(final String session, final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptBuildResponse response = Scripting.this.build(session, script);
+                ScriptBuildResponse response = Scripting.this.build(session, script, headers);
                 callback.fire(response);
             }
         }
@@ -3107,7 +3107,7 @@ public class Scripting extends AbstractService {
     public Scripting build(final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptBuildResponse response = Scripting.this.build(script);
+                ScriptBuildResponse response = Scripting.this.build(script, headers);
                 callback.fire(response);
             }
         }
@@ -3242,7 +3242,7 @@ public class Scripting extends AbstractService {
     public Scripting eval(final String appid, final String session, final String script, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.eval(appid, session, script, params);
+                ScriptEvalResponse response = Scripting.this.eval(appid, session, script, params, headers);
                 callback.fire(response);
             }
         }
@@ -3329,7 +3329,7 @@ public class Scripting extends AbstractService {
     public Scripting eval(final String appid, final String session, final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.eval(appid, session, script);
+                ScriptEvalResponse response = Scripting.this.eval(appid, session, script, headers);
                 callback.fire(response);
             }
         }
@@ -3419,7 +3419,7 @@ public class Scripting extends AbstractService {
     public Scripting eval(final String session, final String script, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.eval(session, script, params);
+                ScriptEvalResponse response = Scripting.this.eval(session, script, params, headers);
                 callback.fire(response);
             }
         }
@@ -3505,7 +3505,7 @@ public class Scripting extends AbstractService {
     public Scripting eval(final String script, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.eval(script, params);
+                ScriptEvalResponse response = Scripting.this.eval(script, params, headers);
                 callback.fire(response);
             }
         }
@@ -3588,7 +3588,7 @@ public class Scripting extends AbstractService {
     public Scripting eval(final String session, final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.eval(session, script);
+                ScriptEvalResponse response = Scripting.this.eval(session, script, headers);
                 callback.fire(response);
             }
         }
@@ -3665,7 +3665,7 @@ public class Scripting extends AbstractService {
     public Scripting eval(final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.eval(script);
+                ScriptEvalResponse response = Scripting.this.eval(script, headers);
                 callback.fire(response);
             }
         }
@@ -3804,7 +3804,7 @@ public class Scripting extends AbstractService {
     public Scripting evalCode(final String appid, final String session, final String code, final String type, final String annotations, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.evalCode(appid, session, code, type, annotations, params);
+                ScriptEvalResponse response = Scripting.this.evalCode(appid, session, code, type, annotations, params, headers);
                 callback.fire(response);
             }
         }
@@ -3903,7 +3903,7 @@ public class Scripting extends AbstractService {
     public Scripting evalCode(final String appid, final String session, final String code, final String type, final String annotations, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.evalCode(appid, session, code, type, annotations);
+                ScriptEvalResponse response = Scripting.this.evalCode(appid, session, code, type, annotations, headers);
                 callback.fire(response);
             }
         }
@@ -3996,7 +3996,7 @@ public class Scripting extends AbstractService {
     public Scripting evalCode(final String appid, final String session, final String code, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.evalCode(appid, session, code, type);
+                ScriptEvalResponse response = Scripting.this.evalCode(appid, session, code, type, headers);
                 callback.fire(response);
             }
         }
@@ -4098,7 +4098,7 @@ public class Scripting extends AbstractService {
     public Scripting evalCode(final String session, final String code, final String type, final String annotations, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.evalCode(session, code, type, annotations, params);
+                ScriptEvalResponse response = Scripting.this.evalCode(session, code, type, annotations, params, headers);
                 callback.fire(response);
             }
         }
@@ -4196,7 +4196,7 @@ public class Scripting extends AbstractService {
     public Scripting evalCode(final String code, final String type, final String annotations, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.evalCode(code, type, annotations, params);
+                ScriptEvalResponse response = Scripting.this.evalCode(code, type, annotations, params, headers);
                 callback.fire(response);
             }
         }
@@ -4285,7 +4285,7 @@ public class Scripting extends AbstractService {
     public Scripting evalCode(final String code, final String type, final String annotations, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.evalCode(code, type, annotations);
+                ScriptEvalResponse response = Scripting.this.evalCode(code, type, annotations, headers);
                 callback.fire(response);
             }
         }
@@ -4368,7 +4368,7 @@ public class Scripting extends AbstractService {
     public Scripting evalCode(final String code, final String type, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.evalCode(code, type);
+                ScriptEvalResponse response = Scripting.this.evalCode(code, type, headers);
                 callback.fire(response);
             }
         }
@@ -4500,7 +4500,7 @@ public class Scripting extends AbstractService {
     public Scripting debugTime(final String appid, final String session, final String script, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.debugTime(appid, session, script, params);
+                ScriptEvalResponse response = Scripting.this.debugTime(appid, session, script, params, headers);
                 callback.fire(response);
             }
         }
@@ -4591,7 +4591,7 @@ public class Scripting extends AbstractService {
     public Scripting debugTime(final String appid, final String session, final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.debugTime(appid, session, script);
+                ScriptEvalResponse response = Scripting.this.debugTime(appid, session, script, headers);
                 callback.fire(response);
             }
         }
@@ -4684,7 +4684,7 @@ public class Scripting extends AbstractService {
     public Scripting debugTime(final String session, final String script, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.debugTime(session, script, params);
+                ScriptEvalResponse response = Scripting.this.debugTime(session, script, params, headers);
                 callback.fire(response);
             }
         }
@@ -4774,7 +4774,7 @@ public class Scripting extends AbstractService {
     public Scripting debugTime(final String script, final Object params, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.debugTime(script, params);
+                ScriptEvalResponse response = Scripting.this.debugTime(script, params, headers);
                 callback.fire(response);
             }
         }
@@ -4861,7 +4861,7 @@ public class Scripting extends AbstractService {
     public Scripting debugTime(final String session, final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.debugTime(session, script);
+                ScriptEvalResponse response = Scripting.this.debugTime(session, script, headers);
                 callback.fire(response);
             }
         }
@@ -4942,7 +4942,7 @@ public class Scripting extends AbstractService {
     public Scripting debugTime(final String script, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                ScriptEvalResponse response = Scripting.this.debugTime(script);
+                ScriptEvalResponse response = Scripting.this.debugTime(script, headers);
                 callback.fire(response);
             }
         }
@@ -5060,7 +5060,7 @@ public class Scripting extends AbstractService {
     public Scripting buildStubs(final String appid, final String session, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.buildStubs(appid, session);
+                Response response = Scripting.this.buildStubs(appid, session, headers);
                 callback.fire(response);
             }
         }
@@ -5140,7 +5140,7 @@ public class Scripting extends AbstractService {
     public Scripting buildStubs(final String session, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.buildStubs(session);
+                Response response = Scripting.this.buildStubs(session, headers);
                 callback.fire(response);
             }
         }
@@ -5298,7 +5298,7 @@ public class Scripting extends AbstractService {
     public Scripting exportScripts(final String appid, final String session, final boolean overwrite, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.exportScripts(appid, session, overwrite);
+                Response response = Scripting.this.exportScripts(appid, session, overwrite, headers);
                 callback.fire(response);
             }
         }
@@ -5378,7 +5378,7 @@ public class Scripting extends AbstractService {
     public Scripting exportScripts(final String appid, final String session, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.exportScripts(appid, session);
+                Response response = Scripting.this.exportScripts(appid, session, headers);
                 callback.fire(response);
             }
         }
@@ -5459,7 +5459,7 @@ public class Scripting extends AbstractService {
     public Scripting exportScripts(final String session, final boolean overwrite, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.exportScripts(session, overwrite);
+                Response response = Scripting.this.exportScripts(session, overwrite, headers);
                 callback.fire(response);
             }
         }
@@ -5538,7 +5538,7 @@ public class Scripting extends AbstractService {
     public Scripting exportScripts(final boolean overwrite, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.exportScripts(overwrite);
+                Response response = Scripting.this.exportScripts(overwrite, headers);
                 callback.fire(response);
             }
         }
@@ -5616,7 +5616,7 @@ public class Scripting extends AbstractService {
     public Scripting exportScripts(final String session, final Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Scripting.this.exportScripts(session);
+                Response response = Scripting.this.exportScripts(session, headers);
                 callback.fire(response);
             }
         }

@@ -209,7 +209,7 @@ public class System extends AbstractService {
                         public System getPlatformStatus(final String appid, final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ArrayResponse response = getPlatformStatus(appid, checksum);
+                                    ArrayResponse response = getPlatformStatus(appid, checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -258,7 +258,7 @@ public class System extends AbstractService {
                         public System getPlatformStatus(final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ArrayResponse response = getPlatformStatus(checksum);
+                                    ArrayResponse response = getPlatformStatus(checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -329,7 +329,7 @@ public class System extends AbstractService {
                         public System getIpsByType(final String appid, final String checksum, final String nodeType, final String hnip, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    StringArrayResponse response = getIpsByType(appid, checksum, nodeType, hnip);
+                                    StringArrayResponse response = getIpsByType(appid, checksum, nodeType, hnip, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -369,7 +369,7 @@ public class System extends AbstractService {
                         public System getIpsByType(final String appid, final String checksum, final String nodeType, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    StringArrayResponse response = getIpsByType(appid, checksum, nodeType);
+                                    StringArrayResponse response = getIpsByType(appid, checksum, nodeType, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -410,7 +410,7 @@ public class System extends AbstractService {
                         public System getIpsByType(final String checksum, final String nodeType, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    StringArrayResponse response = getIpsByType(checksum, nodeType);
+                                    StringArrayResponse response = getIpsByType(checksum, nodeType, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -474,7 +474,7 @@ public class System extends AbstractService {
                         public System getContCountStatus(final String appid, final String session, final String starttime, final String endtime, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ArrayResponse response = getContCountStatus(appid, session, starttime, endtime);
+                                    ArrayResponse response = getContCountStatus(appid, session, starttime, endtime, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -516,7 +516,7 @@ public class System extends AbstractService {
                         public System getContCountStatus(final String session, final String starttime, final String endtime, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ArrayResponse response = getContCountStatus(session, starttime, endtime);
+                                    ArrayResponse response = getContCountStatus(session, starttime, endtime, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -558,7 +558,7 @@ public class System extends AbstractService {
                         public System getContCountStatus(final String starttime, final String endtime, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ArrayResponse response = getContCountStatus(starttime, endtime);
+                                    ArrayResponse response = getContCountStatus(starttime, endtime, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -618,7 +618,7 @@ public class System extends AbstractService {
                         public System getStatCollectorStatus(final String appid, final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = getStatCollectorStatus(appid, session);
+                                    Response response = getStatCollectorStatus(appid, session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -659,7 +659,7 @@ public class System extends AbstractService {
                         public System getStatCollectorStatus(final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = getStatCollectorStatus(session);
+                                    Response response = getStatCollectorStatus(session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -739,7 +739,7 @@ public class System extends AbstractService {
                         public System checkError(final String appid, final String session, final int code, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = checkError(appid, session, code);
+                                    Response response = checkError(appid, session, code, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -779,7 +779,7 @@ public class System extends AbstractService {
                         public System checkError(final String appid, final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = checkError(appid, session);
+                                    Response response = checkError(appid, session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -822,7 +822,7 @@ public class System extends AbstractService {
                         public System checkError(final String session, final int code, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = checkError(session, code);
+                                    Response response = checkError(session, code, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -865,7 +865,7 @@ public class System extends AbstractService {
                         public System checkError(final int code, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = checkError(code);
+                                    Response response = checkError(code, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -902,7 +902,7 @@ public class System extends AbstractService {
                         public System checkError(final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = checkError(session);
+                                    Response response = checkError(session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -984,7 +984,7 @@ public class System extends AbstractService {
                         public System checkDBConnection(final String appid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = checkDBConnection(appid);
+                                    Response response = checkDBConnection(appid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1065,7 +1065,7 @@ public class System extends AbstractService {
                         public System getKeyword(final String appid, final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = getKeyword(appid, checksum);
+                                    Response response = getKeyword(appid, checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1105,7 +1105,7 @@ public class System extends AbstractService {
                         public System getKeyword(final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = getKeyword(checksum);
+                                    Response response = getKeyword(checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1164,7 +1164,7 @@ public class System extends AbstractService {
                         public System fixDuplicates(final String appid, final String session, final boolean debug, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = fixDuplicates(appid, session, debug);
+                                    Response response = fixDuplicates(appid, session, debug, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1204,7 +1204,7 @@ public class System extends AbstractService {
                         public System fixDuplicates(final String appid, final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = fixDuplicates(appid, session);
+                                    Response response = fixDuplicates(appid, session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1241,7 +1241,7 @@ public class System extends AbstractService {
                         public System fixDuplicates(final String session, final boolean debug, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = fixDuplicates(session, debug);
+                                    Response response = fixDuplicates(session, debug, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1283,7 +1283,7 @@ public class System extends AbstractService {
                         public System fixDuplicates(final boolean debug, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = fixDuplicates(debug);
+                                    Response response = fixDuplicates(debug, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1320,7 +1320,7 @@ public class System extends AbstractService {
                         public System fixDuplicates(final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = fixDuplicates(session);
+                                    Response response = fixDuplicates(session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1400,7 +1400,7 @@ public class System extends AbstractService {
                         public System synchEnvs(final String appid, final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ObjectResponse response = synchEnvs(appid, checksum);
+                                    ObjectResponse response = synchEnvs(appid, checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1437,7 +1437,7 @@ public class System extends AbstractService {
                         public System synchEnvs(final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ObjectResponse response = synchEnvs(checksum);
+                                    ObjectResponse response = synchEnvs(checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1495,7 +1495,7 @@ public class System extends AbstractService {
                         public System fixStuckEnvs(final String appid, final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = fixStuckEnvs(appid, checksum);
+                                    Response response = fixStuckEnvs(appid, checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1532,7 +1532,7 @@ public class System extends AbstractService {
                         public System fixStuckEnvs(final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = fixStuckEnvs(checksum);
+                                    Response response = fixStuckEnvs(checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1592,7 +1592,7 @@ public class System extends AbstractService {
                         public System deleteOldEnvs(final String appid, final String updatedon, final int status, final boolean debug, final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = deleteOldEnvs(appid, updatedon, status, debug, checksum);
+                                    Response response = deleteOldEnvs(appid, updatedon, status, debug, checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1633,7 +1633,7 @@ public class System extends AbstractService {
                         public System deleteOldEnvs(final String updatedon, final int status, final boolean debug, final String checksum, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = deleteOldEnvs(updatedon, status, debug, checksum);
+                                    Response response = deleteOldEnvs(updatedon, status, debug, checksum, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1691,7 +1691,7 @@ public class System extends AbstractService {
                         public System refreshUser(final String appid, final String session, final String language, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = refreshUser(appid, session, language);
+                                    Response response = refreshUser(appid, session, language, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1728,7 +1728,7 @@ public class System extends AbstractService {
                         public System refreshUser(final String appid, final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = refreshUser(appid, session);
+                                    Response response = refreshUser(appid, session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1771,7 +1771,7 @@ public class System extends AbstractService {
                         public System refreshUser(final String language, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = refreshUser(language);
+                                    Response response = refreshUser(language, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1848,7 +1848,7 @@ public class System extends AbstractService {
                         public System refreshEmailTemplates(final String appid, final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = refreshEmailTemplates(appid, session);
+                                    Response response = refreshEmailTemplates(appid, session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1885,7 +1885,7 @@ public class System extends AbstractService {
                         public System refreshEmailTemplates(final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = refreshEmailTemplates(session);
+                                    Response response = refreshEmailTemplates(session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -1963,7 +1963,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(appid, session, templates, email, language, timeout);
+                                    Response response = sendEmail(appid, session, templates, email, language, timeout, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2000,7 +2000,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(appid, session, templates, email, language);
+                                    Response response = sendEmail(appid, session, templates, email, language, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2037,7 +2037,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String appid, final String session, final String templates, final String email, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(appid, session, templates, email);
+                                    Response response = sendEmail(appid, session, templates, email, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2075,7 +2075,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String appid, final String session, final String templates, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(appid, session, templates);
+                                    Response response = sendEmail(appid, session, templates, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2113,7 +2113,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String session, final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(session, templates, email, language, timeout);
+                                    Response response = sendEmail(session, templates, email, language, timeout, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2151,7 +2151,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(templates, email, language, timeout);
+                                    Response response = sendEmail(templates, email, language, timeout, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2193,7 +2193,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String templates, final String email, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(templates, email);
+                                    Response response = sendEmail(templates, email, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2230,7 +2230,7 @@ public class System extends AbstractService {
                         public System sendEmail(final String templates, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = sendEmail(templates);
+                                    Response response = sendEmail(templates, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2287,7 +2287,7 @@ public class System extends AbstractService {
                         public System getBillableItems(final String appid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    ArrayResponse response = getBillableItems(appid);
+                                    ArrayResponse response = getBillableItems(appid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2364,7 +2364,7 @@ public class System extends AbstractService {
                         public System getVersion(final String appid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    PlatformVersionResponse response = getVersion(appid);
+                                    PlatformVersionResponse response = getVersion(appid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2442,7 +2442,7 @@ public class System extends AbstractService {
                         public System reloadConfiguration(final String appid, final Integer resellerId, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = reloadConfiguration(appid, resellerId);
+                                    Response response = reloadConfiguration(appid, resellerId, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2479,7 +2479,7 @@ public class System extends AbstractService {
                         public System reloadConfiguration(final String appid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = reloadConfiguration(appid);
+                                    Response response = reloadConfiguration(appid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2521,7 +2521,7 @@ public class System extends AbstractService {
                         public System reloadConfiguration(final Integer resellerId, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = reloadConfiguration(resellerId);
+                                    Response response = reloadConfiguration(resellerId, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2601,7 +2601,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, isToken);
+                                    APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, isToken, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2638,7 +2638,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly);
+                                    APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2675,7 +2675,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final String appid, final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(appid, session);
+                                    APIDescriptionResponse response = getAPIDescriptions(appid, session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2712,7 +2712,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final String session, final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, isToken);
+                                    APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, isToken, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2749,7 +2749,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, isToken);
+                                    APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, isToken, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2786,7 +2786,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final String session, final boolean isPublicOnly, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly);
+                                    APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2823,7 +2823,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final boolean isPublicOnly, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(isPublicOnly);
+                                    APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2860,7 +2860,7 @@ public class System extends AbstractService {
                         public System getAPIDescriptions(final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAPIDescriptions(session);
+                                    APIDescriptionResponse response = getAPIDescriptions(session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2938,7 +2938,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(appid, session, isPublicOnly, isToken);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(appid, session, isPublicOnly, isToken, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -2975,7 +2975,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(appid, session, isPublicOnly);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(appid, session, isPublicOnly, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3012,7 +3012,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final String appid, final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(appid, session);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(appid, session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3049,7 +3049,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final String session, final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(session, isPublicOnly, isToken);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(session, isPublicOnly, isToken, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3086,7 +3086,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(isPublicOnly, isToken);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(isPublicOnly, isToken, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3123,7 +3123,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final String session, final boolean isPublicOnly, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(session, isPublicOnly);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(session, isPublicOnly, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3160,7 +3160,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final boolean isPublicOnly, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(isPublicOnly);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(isPublicOnly, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3197,7 +3197,7 @@ public class System extends AbstractService {
                         public System getAllAPIDescriptions(final String session, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    APIDescriptionResponse response = getAllAPIDescriptions(session);
+                                    APIDescriptionResponse response = getAllAPIDescriptions(session, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3275,7 +3275,7 @@ public class System extends AbstractService {
                         public System cleanCheckRequestCache(final String appid, final Integer uid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = cleanCheckRequestCache(appid, uid);
+                                    Response response = cleanCheckRequestCache(appid, uid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3312,7 +3312,7 @@ public class System extends AbstractService {
                         public System cleanCheckRequestCache(final String appid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = cleanCheckRequestCache(appid);
+                                    Response response = cleanCheckRequestCache(appid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3353,7 +3353,7 @@ public class System extends AbstractService {
                         public System cleanCheckRequestCache(final Integer uid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = cleanCheckRequestCache(uid);
+                                    Response response = cleanCheckRequestCache(uid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3432,7 +3432,7 @@ public class System extends AbstractService {
                         public System cleanCheckRequestCacheInner(final String appid, final Integer uid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = cleanCheckRequestCacheInner(appid, uid);
+                                    Response response = cleanCheckRequestCacheInner(appid, uid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3469,7 +3469,7 @@ public class System extends AbstractService {
                         public System cleanCheckRequestCacheInner(final String appid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = cleanCheckRequestCacheInner(appid);
+                                    Response response = cleanCheckRequestCacheInner(appid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3506,7 +3506,7 @@ public class System extends AbstractService {
                         public System cleanCheckRequestCacheInner(final Integer uid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = cleanCheckRequestCacheInner(uid);
+                                    Response response = cleanCheckRequestCacheInner(uid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3583,7 +3583,7 @@ public class System extends AbstractService {
                         public System getCacheStats(final String appid, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    CacheStatsResponse response = getCacheStats(appid);
+                                    CacheStatsResponse response = getCacheStats(appid, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3662,7 +3662,7 @@ public class System extends AbstractService {
                         public System surchargeBillableItems(final String appid, final String session, final String startTime, final String endTime, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = surchargeBillableItems(appid, session, startTime, endTime);
+                                    Response response = surchargeBillableItems(appid, session, startTime, endTime, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3699,7 +3699,7 @@ public class System extends AbstractService {
                         public System surchargeBillableItems(final String session, final String startTime, final String endTime, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = surchargeBillableItems(session, startTime, endTime);
+                                    Response response = surchargeBillableItems(session, startTime, endTime, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3739,7 +3739,7 @@ public class System extends AbstractService {
                         public System surchargeBillableItems(final String startTime, final String endTime, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = surchargeBillableItems(startTime, endTime);
+                                    Response response = surchargeBillableItems(startTime, endTime, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3802,7 +3802,7 @@ public class System extends AbstractService {
                         public System registerEnvContainer(final String appid, final String session, final String envName, final String nodeType, final String ipAddress, final String envId, final Integer ctId, final String passwd, final String hnIpAddress, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = registerEnvContainer(appid, session, envName, nodeType, ipAddress, envId, ctId, passwd, hnIpAddress);
+                                    Response response = registerEnvContainer(appid, session, envName, nodeType, ipAddress, envId, ctId, passwd, hnIpAddress, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3842,7 +3842,7 @@ public class System extends AbstractService {
                         public System registerEnvContainer(final String session, final String envName, final String nodeType, final String ipAddress, final String envId, final Integer ctId, final String passwd, final String hnIpAddress, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = registerEnvContainer(session, envName, nodeType, ipAddress, envId, ctId, passwd, hnIpAddress);
+                                    Response response = registerEnvContainer(session, envName, nodeType, ipAddress, envId, ctId, passwd, hnIpAddress, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();
@@ -3883,7 +3883,7 @@ public class System extends AbstractService {
                         public System registerEnvContainer(final String envName, final String nodeType, final String ipAddress, final String envId, final Integer ctId, final String passwd, final String hnIpAddress, final Map headers, final Callback callback){
                             new Thread(new Runnable() {
                                 public void run() {
-                                    Response response = registerEnvContainer(envName, nodeType, ipAddress, envId, ctId, passwd, hnIpAddress);
+                                    Response response = registerEnvContainer(envName, nodeType, ipAddress, envId, ctId, passwd, hnIpAddress, headers);
                                     callback.fire(response);
                                 }
                             }, "callback").start();

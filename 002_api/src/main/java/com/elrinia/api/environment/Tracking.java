@@ -210,7 +210,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getCurrentActions(appid, session);
+                ArrayResponse response = getCurrentActions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -263,7 +263,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getCurrentActions(session);
+                ArrayResponse response = getCurrentActions(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -380,7 +380,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = storeAuditAdminActions(appid, session, trackedActionEvent);
+                Response response = storeAuditAdminActions(appid, session, trackedActionEvent, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -434,7 +434,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = storeAuditAdminActions(session, trackedActionEvent);
+                Response response = storeAuditAdminActions(session, trackedActionEvent, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -489,7 +489,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = storeAuditAdminActions(trackedActionEvent);
+                Response response = storeAuditAdminActions(trackedActionEvent, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -575,7 +575,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = storeUserActions(appid, checksum, trackedActionEvent);
+                Response response = storeUserActions(appid, checksum, trackedActionEvent, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -630,7 +630,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                Response response = storeUserActions(checksum, trackedActionEvent);
+                Response response = storeUserActions(checksum, trackedActionEvent, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -724,7 +724,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(appid, session, starttime, endtime, offset, count);
+                ArrayResponse response = getEnvActions(appid, session, starttime, endtime, offset, count, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -782,7 +782,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(appid, session, starttime, endtime, offset);
+                ArrayResponse response = getEnvActions(appid, session, starttime, endtime, offset, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -839,7 +839,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(appid, session, starttime, endtime);
+                ArrayResponse response = getEnvActions(appid, session, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -902,7 +902,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(session, starttime, endtime, offset, count);
+                ArrayResponse response = getEnvActions(session, starttime, endtime, offset, count, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -962,7 +962,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(starttime, endtime, offset, count);
+                ArrayResponse response = getEnvActions(starttime, endtime, offset, count, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1020,7 +1020,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(session, starttime, endtime, offset);
+                ArrayResponse response = getEnvActions(session, starttime, endtime, offset, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1079,7 +1079,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(starttime, endtime, offset);
+                ArrayResponse response = getEnvActions(starttime, endtime, offset, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1136,7 +1136,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(session, starttime, endtime);
+                ArrayResponse response = getEnvActions(session, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1192,7 +1192,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getEnvActions(starttime, endtime);
+                ArrayResponse response = getEnvActions(starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1281,7 +1281,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getActions(appid, session, starttime, endtime);
+                ArrayResponse response = getActions(appid, session, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1335,7 +1335,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getActions(appid, session, starttime);
+                ArrayResponse response = getActions(appid, session, starttime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1393,7 +1393,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getActions(starttime, endtime);
+                ArrayResponse response = getActions(starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1447,7 +1447,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getActions(starttime);
+                ArrayResponse response = getActions(starttime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1536,7 +1536,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getUidActions(appid, session, count, starttime, endtime);
+                ArrayResponse response = getUidActions(appid, session, count, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1588,7 +1588,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getUidActions(appid, session);
+                ArrayResponse response = getUidActions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1646,7 +1646,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getUidActions(session, count, starttime, endtime);
+                ArrayResponse response = getUidActions(session, count, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1705,7 +1705,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getUidActions(count, starttime, endtime);
+                ArrayResponse response = getUidActions(count, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1757,7 +1757,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ArrayResponse response = getUidActions(session);
+                ArrayResponse response = getUidActions(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1883,7 +1883,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime, servicename, orderField, orderDirection);
+                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime, servicename, orderField, orderDirection, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1949,7 +1949,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime, servicename, orderField);
+                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime, servicename, orderField, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2013,7 +2013,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime, servicename);
+                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime, servicename, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2075,7 +2075,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime);
+                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, count, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2131,7 +2131,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow);
+                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2200,7 +2200,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime, servicename, orderField, orderDirection);
+                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime, servicename, orderField, orderDirection, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2268,7 +2268,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime, servicename, orderField, orderDirection);
+                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime, servicename, orderField, orderDirection, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2334,7 +2334,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime, servicename, orderField);
+                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime, servicename, orderField, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2400,7 +2400,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime, servicename, orderField);
+                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime, servicename, orderField, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2464,7 +2464,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime, servicename);
+                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime, servicename, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2528,7 +2528,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime, servicename);
+                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime, servicename, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2590,7 +2590,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime);
+                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, count, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2653,7 +2653,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime);
+                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, count, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2709,7 +2709,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow);
+                PagedArrayResponse response = getUidActionsAdmin(session, uid, startRow, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2766,7 +2766,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(uid, startRow);
+                PagedArrayResponse response = getUidActionsAdmin(uid, startRow, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2850,7 +2850,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                TrackingServiceNameResponse response = getAllServiceName(appid, session);
+                TrackingServiceNameResponse response = getAllServiceName(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2902,7 +2902,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                TrackingServiceNameResponse response = getAllServiceName(session);
+                TrackingServiceNameResponse response = getAllServiceName(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3009,7 +3009,7 @@ public class Tracking extends AbstractService {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ObjectResponse response = getServerUTCTime(appid);
+                ObjectResponse response = getServerUTCTime(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();

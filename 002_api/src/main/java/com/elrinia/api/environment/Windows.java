@@ -207,7 +207,7 @@ public class Windows extends AbstractService {
     public Windows addDomain(final String appid,final String session,final String name,final String username,final String password,final String dnsServer, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = addDomain(appid, session, name, username, password, dnsServer);
+                ObjectResponse response = addDomain(appid, session, name, username, password, dnsServer, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -254,7 +254,7 @@ public class Windows extends AbstractService {
     public Windows addDomain(final String appid,final String session,final String name,final String username,final String password, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = addDomain(appid, session, name, username, password);
+                ObjectResponse response = addDomain(appid, session, name, username, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -302,7 +302,7 @@ public class Windows extends AbstractService {
     public Windows addDomain(final String name,final String username,final String password,final String dnsServer, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = addDomain(name, username, password, dnsServer);
+                ObjectResponse response = addDomain(name, username, password, dnsServer, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -348,7 +348,7 @@ public class Windows extends AbstractService {
     public Windows addDomain(final String name,final String username,final String password, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = addDomain(name, username, password);
+                ObjectResponse response = addDomain(name, username, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -426,7 +426,7 @@ public class Windows extends AbstractService {
     public Windows removeDomain(final String appid,final String session,final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = removeDomain(appid, session, id);
+                Response response = removeDomain(appid, session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -468,7 +468,7 @@ public class Windows extends AbstractService {
     public Windows removeDomain(final String session,final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = removeDomain(session, id);
+                Response response = removeDomain(session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -509,7 +509,7 @@ public class Windows extends AbstractService {
     public Windows removeDomain(final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = removeDomain(id);
+                Response response = removeDomain(id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -579,7 +579,7 @@ public class Windows extends AbstractService {
     public Windows getList(final String appid,final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getList(appid, session);
+                ArrayResponse response = getList(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -618,7 +618,7 @@ public class Windows extends AbstractService {
     public Windows getList(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getList(session);
+                ArrayResponse response = getList(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -725,7 +725,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String appid,final String session,final int id,final String name,final String username,final String oldPassword,final String password,final String dnsServer, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(appid, session, id, name, username, oldPassword, password, dnsServer);
+                Response response = editDomain(appid, session, id, name, username, oldPassword, password, dnsServer, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -774,7 +774,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String appid,final String session,final int id,final String name,final String username,final String oldPassword,final String password, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(appid, session, id, name, username, oldPassword, password);
+                Response response = editDomain(appid, session, id, name, username, oldPassword, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -823,7 +823,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String appid,final String session,final int id,final String name,final String username,final String oldPassword, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(appid, session, id, name, username, oldPassword);
+                Response response = editDomain(appid, session, id, name, username, oldPassword, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -865,7 +865,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String appid,final String session,final int id,final String name,final String username, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(appid, session, id, name, username);
+                Response response = editDomain(appid, session, id, name, username, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -908,7 +908,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String appid,final String session,final int id,final String name, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(appid, session, id, name);
+                Response response = editDomain(appid, session, id, name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -949,7 +949,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String appid,final String session,final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(appid, session, id);
+                Response response = editDomain(appid, session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1001,7 +1001,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String session,final int id,final String name,final String username,final String oldPassword,final String password,final String dnsServer, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(session, id, name, username, oldPassword, password, dnsServer);
+                Response response = editDomain(session, id, name, username, oldPassword, password, dnsServer, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1053,7 +1053,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final int id,final String name,final String username,final String oldPassword,final String password,final String dnsServer, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(id, name, username, oldPassword, password, dnsServer);
+                Response response = editDomain(id, name, username, oldPassword, password, dnsServer, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1102,7 +1102,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String session,final int id,final String name,final String username,final String oldPassword,final String password, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(session, id, name, username, oldPassword, password);
+                Response response = editDomain(session, id, name, username, oldPassword, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1151,7 +1151,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final int id,final String name,final String username,final String oldPassword,final String password, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(id, name, username, oldPassword, password);
+                Response response = editDomain(id, name, username, oldPassword, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1198,7 +1198,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String session,final int id,final String name,final String username,final String oldPassword, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(session, id, name, username, oldPassword);
+                Response response = editDomain(session, id, name, username, oldPassword, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1245,7 +1245,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final int id,final String name,final String username,final String oldPassword, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(id, name, username, oldPassword);
+                Response response = editDomain(id, name, username, oldPassword, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1290,7 +1290,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String session,final int id,final String name,final String username, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(session, id, name, username);
+                Response response = editDomain(session, id, name, username, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1335,7 +1335,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final int id,final String name,final String username, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(id, name, username);
+                Response response = editDomain(id, name, username, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1378,7 +1378,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String session,final int id,final String name, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(session, id, name);
+                Response response = editDomain(session, id, name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1422,7 +1422,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final int id,final String name, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(id, name);
+                Response response = editDomain(id, name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1463,7 +1463,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final String session,final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(session, id);
+                Response response = editDomain(session, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1504,7 +1504,7 @@ public class Windows extends AbstractService {
     public Windows editDomain(final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = editDomain(id);
+                Response response = editDomain(id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1576,7 +1576,7 @@ public class Windows extends AbstractService {
     public Windows isDomainExists(final String appid, final int id, final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = isDomainExists(appid, id, checksum);
+                Response response = isDomainExists(appid, id, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1616,7 +1616,7 @@ public class Windows extends AbstractService {
     public Windows isDomainExists(final String appid, final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = isDomainExists(appid, id);
+                Response response = isDomainExists(appid, id, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1657,7 +1657,7 @@ public class Windows extends AbstractService {
     public Windows isDomainExists(final int id, final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = isDomainExists(id, checksum);
+                Response response = isDomainExists(id, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1696,7 +1696,7 @@ public class Windows extends AbstractService {
     public Windows isDomainExists(final int id, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = isDomainExists(id);
+                Response response = isDomainExists(id, headers);
                 callback.fire(response);
             }
         }, "callback").start();

@@ -181,7 +181,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search, sort, start, limit);
+                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search, sort, start, limit, headers);
                 callback.fire(response);
             }
 
@@ -239,7 +239,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search, sort, start);
+                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search, sort, start, headers);
                 callback.fire(response);
             }
 
@@ -294,7 +294,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search, sort);
+                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search, sort, headers);
                 callback.fire(response);
             }
 
@@ -348,7 +348,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search);
+                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, search, headers);
                 callback.fire(response);
             }
 
@@ -399,7 +399,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid);
+                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(appid, headers);
                 callback.fire(response);
             }
 
@@ -459,7 +459,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(search, sort, start, limit);
+                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(search, sort, start, limit, headers);
                 callback.fire(response);
             }
 
@@ -517,7 +517,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(search, sort, start);
+                com.elrinia.api.jls.service.response.PagedArrayResponse response = search(search, sort, start, headers);
                 callback.fire(response);
             }
 
@@ -640,7 +640,7 @@ public class AuditLog extends AbstractService {
         new Thread(new Runnable() {
 
             public void run() {
-                com.elrinia.api.jls.service.response.ArrayResponse response = getServices(appid);
+                com.elrinia.api.jls.service.response.ArrayResponse response = getServices(appid, headers);
                 callback.fire(response);
             }
 

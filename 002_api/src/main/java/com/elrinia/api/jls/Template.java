@@ -167,7 +167,7 @@ public class Template extends AbstractService {
     public Template add(final String appid, final String name, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Template.this.add(appid, name);
+                Response response = Template.this.add(appid, name, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -206,7 +206,7 @@ public class Template extends AbstractService {
     public Template add(final String name, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Template.this.add(name);
+                Response response = Template.this.add(name, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -289,7 +289,7 @@ public class Template extends AbstractService {
     public Template syncTag(final String appid, final int id, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Template.this.syncTag(appid, id);
+                Response response = Template.this.syncTag(appid, id, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -325,7 +325,7 @@ public class Template extends AbstractService {
     public Template syncTag(final int id, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Template.this.syncTag(id);
+                Response response = Template.this.syncTag(id, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -398,7 +398,7 @@ public class Template extends AbstractService {
     public Template syncAllTags(final String appid, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Responses response = Template.this.syncAllTags(appid);
+                Responses response = Template.this.syncAllTags(appid, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -498,7 +498,7 @@ public class Template extends AbstractService {
     public Template delete(final String appid, final int id, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Template.this.delete(appid, id);
+                Response response = Template.this.delete(appid, id, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -534,7 +534,7 @@ public class Template extends AbstractService {
     public Template delete(final int id, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                Response response = Template.this.delete(id);
+                Response response = Template.this.delete(id, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -616,7 +616,7 @@ public class Template extends AbstractService {
     public Template get(final String appid, final String authKey, final String names, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                TemplatesResponse response = Template.this.get(appid, authKey, names);
+                TemplatesResponse response = Template.this.get(appid, authKey, names, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -654,7 +654,7 @@ public class Template extends AbstractService {
     public Template get(final String authKey, final String names, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                TemplatesResponse response = Template.this.get(authKey, names);
+                TemplatesResponse response = Template.this.get(authKey, names, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -736,7 +736,7 @@ public class Template extends AbstractService {
     public Template search(final String appid, final int start, final int limit, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                PagedArrayResponse response = Template.this.search(appid, start, limit);
+                PagedArrayResponse response = Template.this.search(appid, start, limit, headers);
                 callback.fire(response);
             }
         }, "callback")).start();
@@ -774,7 +774,7 @@ public class Template extends AbstractService {
     public Template search(final int start, final int limit, Map headers, final Callback callback) {
         (new Thread(new Runnable() {
             public void run() {
-                PagedArrayResponse response = Template.this.search(start, limit);
+                PagedArrayResponse response = Template.this.search(start, limit, headers);
                 callback.fire(response);
             }
         }, "callback")).start();

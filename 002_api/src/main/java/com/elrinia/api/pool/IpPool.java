@@ -215,7 +215,7 @@ public IpPool get (final String appid, final String region, final String checksu
     new Thread(new Runnable() {
         public void run()
         {
-            IpPoolResponse response = get(appid,region,checksum);
+            IpPoolResponse response = get(appid,region,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -283,7 +283,7 @@ public IpPool get (final String region, final String checksum, final Map headers
     new Thread(new Runnable() {
         public void run()
         {
-            IpPoolResponse response = get(region,checksum);
+            IpPoolResponse response = get(region,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -383,7 +383,7 @@ public IpPool release (final String appid, final int id, final String checksum, 
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = release(appid,id,checksum);
+            Response response = release(appid,id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -443,7 +443,7 @@ public IpPool release (final int id, final String checksum, final Map headers, f
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = release(id,checksum);
+            Response response = release(id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -544,7 +544,7 @@ public IpPool getExt (final String appid, final String region, final String chec
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = getExt(appid,region,checksum,type,nodeId,targetAppid);
+            ExtIpPoolResponse response = getExt(appid,region,checksum,type,nodeId,targetAppid, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -613,7 +613,7 @@ public IpPool getExt (final String appid, final String region, final String chec
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = getExt(appid,region,checksum,type,nodeId);
+            ExtIpPoolResponse response = getExt(appid,region,checksum,type,nodeId, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -680,7 +680,7 @@ public IpPool getExt (final String appid, final String region, final String chec
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = getExt(appid,region,checksum,type);
+            ExtIpPoolResponse response = getExt(appid,region,checksum,type, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -741,7 +741,7 @@ public IpPool getExt (final String appid, final String region, final String chec
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = getExt(appid,region,checksum);
+            ExtIpPoolResponse response = getExt(appid,region,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -814,7 +814,7 @@ public IpPool getExt (final String region, final String checksum, final String t
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = getExt(region,checksum,type,nodeId,targetAppid);
+            ExtIpPoolResponse response = getExt(region,checksum,type,nodeId,targetAppid, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -883,7 +883,7 @@ public IpPool getExt (final String region, final String checksum, final String t
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = getExt(region,checksum,type,nodeId);
+            ExtIpPoolResponse response = getExt(region,checksum,type,nodeId, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -943,7 +943,7 @@ public IpPool getExt (final String region, final String checksum, final Map head
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = getExt(region,checksum);
+            ExtIpPoolResponse response = getExt(region,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1029,7 +1029,7 @@ public IpPool releaseExt (final String appid, final int id, final String checksu
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = releaseExt(appid,id,checksum);
+            Response response = releaseExt(appid,id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1089,7 +1089,7 @@ public IpPool releaseExt (final int id, final String checksum, final Map headers
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = releaseExt(id,checksum);
+            Response response = releaseExt(id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1184,7 +1184,7 @@ public IpPool add (final String appid, final String ipfrom, final String ipto, f
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = add(appid,ipfrom,ipto,regions,checksum);
+            Response response = add(appid,ipfrom,ipto,regions,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1253,7 +1253,7 @@ public IpPool add (final String ipfrom, final String ipto, final String regions,
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = add(ipfrom,ipto,regions,checksum);
+            Response response = add(ipfrom,ipto,regions,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1343,7 +1343,7 @@ public IpPool addIpv6Network (final String appid, final String network, final St
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = addIpv6Network(appid,network,region,checksum);
+            Response response = addIpv6Network(appid,network,region,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1408,7 +1408,7 @@ public IpPool addIpv6Network (final String network, final String region, final S
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = addIpv6Network(network,region,checksum);
+            Response response = addIpv6Network(network,region,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1498,7 +1498,7 @@ public IpPool addExt (final String appid, final String ipfrom, final String ipto
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = addExt(appid,ipfrom,ipto,regions,checksum);
+            Response response = addExt(appid,ipfrom,ipto,regions,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1566,7 +1566,7 @@ public IpPool addExt (final String ipfrom, final String ipto, final String regio
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = addExt(ipfrom,ipto,regions,checksum);
+            Response response = addExt(ipfrom,ipto,regions,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1649,7 +1649,7 @@ public IpPool removeExt (final String appid, final String ips, final String chec
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = removeExt(appid,ips,checksum);
+            Response response = removeExt(appid,ips,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1709,7 +1709,7 @@ public IpPool removeExt (final String ips, final String checksum, final Map head
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = removeExt(ips,checksum);
+            Response response = removeExt(ips,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1787,7 +1787,7 @@ public IpPool getFreePublicPort (final String appid, final String checksum, fina
     new Thread(new Runnable() {
         public void run()
         {
-            ObjectResponse response = getFreePublicPort(appid,checksum);
+            ObjectResponse response = getFreePublicPort(appid,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1844,7 +1844,7 @@ public IpPool getFreePublicPort (final String checksum, final Map headers, final
     new Thread(new Runnable() {
         public void run()
         {
-            ObjectResponse response = getFreePublicPort(checksum);
+            ObjectResponse response = getFreePublicPort(checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1930,7 +1930,7 @@ public IpPool releaseSubnet (final String appid, final int id, final String chec
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = releaseSubnet(appid,id,checksum);
+            Response response = releaseSubnet(appid,id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -1990,7 +1990,7 @@ public IpPool releaseSubnet (final int id, final String checksum, final Map head
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = releaseSubnet(id,checksum);
+            Response response = releaseSubnet(id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -2077,7 +2077,7 @@ public IpPool reserveExtIPv6 (final String appid, final String region, final Str
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = reserveExtIPv6(appid,region,checksum,targetAppid);
+            ExtIpPoolResponse response = reserveExtIPv6(appid,region,checksum,targetAppid, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -2142,7 +2142,7 @@ public IpPool reserveExtIPv6 (final String region, final String checksum, final 
     new Thread(new Runnable() {
         public void run()
         {
-            ExtIpPoolResponse response = reserveExtIPv6(region,checksum,targetAppid);
+            ExtIpPoolResponse response = reserveExtIPv6(region,checksum,targetAppid, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -2224,7 +2224,7 @@ public IpPool unreserveExtIPv6 (final String appid, final int id, final String c
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = unreserveExtIPv6(appid,id,checksum);
+            Response response = unreserveExtIPv6(appid,id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -2284,7 +2284,7 @@ public IpPool unreserveExtIPv6 (final int id, final String checksum, final Map h
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = unreserveExtIPv6(id,checksum);
+            Response response = unreserveExtIPv6(id,checksum, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -2366,7 +2366,7 @@ public IpPool removeFromReserve (final String appid, final String checksum, fina
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = removeFromReserve(appid,checksum,targetAppid);
+            Response response = removeFromReserve(appid,checksum,targetAppid, headers);
             callback.fire(response);
         }
     }, "callback").start();
@@ -2427,7 +2427,7 @@ public IpPool removeFromReserve (final String checksum, final String targetAppid
     new Thread(new Runnable() {
         public void run()
         {
-            Response response = removeFromReserve(checksum,targetAppid);
+            Response response = removeFromReserve(checksum,targetAppid, headers);
             callback.fire(response);
         }
     }, "callback").start();

@@ -182,7 +182,7 @@ public class NodePool extends AbstractService{
   public NodePool get(final String appid, final String type, final int hnid, final String checksum, final String osTemplate, final int ctid, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        NodePoolResponse response = get(appid, type, hnid, checksum, osTemplate, ctid);
+        NodePoolResponse response = get(appid, type, hnid, checksum, osTemplate, ctid, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -228,7 +228,7 @@ public class NodePool extends AbstractService{
   public NodePool get(final String appid, final String type, final int hnid, final String checksum, final String osTemplate, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        NodePoolResponse response = get(appid, type, hnid, checksum, osTemplate);
+        NodePoolResponse response = get(appid, type, hnid, checksum, osTemplate, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -271,7 +271,7 @@ public class NodePool extends AbstractService{
   public NodePool get(final String appid, final String type, final int hnid, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        NodePoolResponse response = get(appid, type, hnid, checksum);
+        NodePoolResponse response = get(appid, type, hnid, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -319,7 +319,7 @@ public class NodePool extends AbstractService{
   public NodePool get(final String type, final int hnid, final String checksum, final String osTemplate, final int ctid, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        NodePoolResponse response = get(type, hnid, checksum, osTemplate, ctid);
+        NodePoolResponse response = get(type, hnid, checksum, osTemplate, ctid, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -364,7 +364,7 @@ public class NodePool extends AbstractService{
   public NodePool get(final String type, final int hnid, final String checksum, final String osTemplate, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        NodePoolResponse response = get(type, hnid, checksum, osTemplate);
+        NodePoolResponse response = get(type, hnid, checksum, osTemplate, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -407,7 +407,7 @@ public class NodePool extends AbstractService{
   public NodePool get(final String type, final int hnid, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        NodePoolResponse response = get(type, hnid, checksum);
+        NodePoolResponse response = get(type, hnid, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -480,7 +480,7 @@ public class NodePool extends AbstractService{
   public NodePool generatePool(final String appid, final String checksum, final String type, final int hnid, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = generatePool(appid, checksum, type, hnid);
+        Response response = generatePool(appid, checksum, type, hnid, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -521,7 +521,7 @@ public class NodePool extends AbstractService{
   public NodePool generatePool(final String appid, final String checksum, final String type, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = generatePool(appid, checksum, type);
+        Response response = generatePool(appid, checksum, type, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -560,7 +560,7 @@ public class NodePool extends AbstractService{
   public NodePool generatePool(final String appid, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = generatePool(appid, checksum);
+        Response response = generatePool(appid, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -604,7 +604,7 @@ public class NodePool extends AbstractService{
   public NodePool generatePool(final String checksum, final String type, final int hnid, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = generatePool(checksum, type, hnid);
+        Response response = generatePool(checksum, type, hnid, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -643,7 +643,7 @@ public class NodePool extends AbstractService{
   public NodePool generatePool(final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = generatePool(checksum);
+        Response response = generatePool(checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -707,7 +707,7 @@ public class NodePool extends AbstractService{
   public NodePool getStatus(final String appid, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        PoolStatusResponses response = getStatus(appid, checksum);
+        PoolStatusResponses response = getStatus(appid, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -746,7 +746,7 @@ public class NodePool extends AbstractService{
   public NodePool getStatus(final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        PoolStatusResponses response = getStatus(checksum);
+        PoolStatusResponses response = getStatus(checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -810,7 +810,7 @@ public class NodePool extends AbstractService{
   public NodePool regeneratePool(final String appid, final String type, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = regeneratePool(appid, type, checksum);
+        Response response = regeneratePool(appid, type, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -851,7 +851,7 @@ public class NodePool extends AbstractService{
   public NodePool regeneratePool(final String type, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = regeneratePool(type, checksum);
+        Response response = regeneratePool(type, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -915,7 +915,7 @@ public class NodePool extends AbstractService{
   public NodePool clearPool(final String appid, final int hnid, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = clearPool(appid, hnid, checksum);
+        Response response = clearPool(appid, hnid, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -956,7 +956,7 @@ public class NodePool extends AbstractService{
   public NodePool clearPool(final int hnid, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = clearPool(hnid, checksum);
+        Response response = clearPool(hnid, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1020,7 +1020,7 @@ public class NodePool extends AbstractService{
   public NodePool clearOsPool(final String appid, final String type, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = clearOsPool(appid, type, checksum);
+        Response response = clearOsPool(appid, type, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1058,7 +1058,7 @@ public class NodePool extends AbstractService{
   public NodePool clearOsPool(final String appid, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = clearOsPool(appid);
+        Response response = clearOsPool(appid, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1100,7 +1100,7 @@ public class NodePool extends AbstractService{
   public NodePool clearOsPool(final String type, final String checksum, final Map headers, final Callback callback) {
     new Thread(new Runnable() {
       public void run() {
-        Response response = clearOsPool(type, checksum);
+        Response response = clearOsPool(type, checksum, headers);
         callback.fire(response);
       }
     }, "callback").start();

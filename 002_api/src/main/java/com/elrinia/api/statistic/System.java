@@ -182,7 +182,7 @@ public class System extends AbstractService {
     public System getVersion(final String appid, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = getVersion(appid);
+            Response response = getVersion(appid, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -268,7 +268,7 @@ public class System extends AbstractService {
     public System refreshUser(final String appid, final String session, final String language, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = refreshUser(appid, session, language);
+            Response response = refreshUser(appid, session, language, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -306,7 +306,7 @@ public class System extends AbstractService {
     public System refreshUser(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = refreshUser(appid, session);
+            Response response = refreshUser(appid, session, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -348,7 +348,7 @@ public class System extends AbstractService {
     public System refreshUser(final String language, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = refreshUser(language);
+            Response response = refreshUser(language, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -423,7 +423,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = refreshEmailTemplates(appid, session);
+            Response response = refreshEmailTemplates(appid, session, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -461,7 +461,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = refreshEmailTemplates(session);
+            Response response = refreshEmailTemplates(session, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -534,7 +534,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final String appid, final Integer resellerId, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = reloadConfiguration(appid, resellerId);
+            Response response = reloadConfiguration(appid, resellerId, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -570,7 +570,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final String appid, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = reloadConfiguration(appid);
+            Response response = reloadConfiguration(appid, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -604,7 +604,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final Integer resellerId, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            Response response = reloadConfiguration(resellerId);
+            Response response = reloadConfiguration(resellerId, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -682,7 +682,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, isToken);
+            APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, isToken, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -718,7 +718,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly);
+            APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -752,7 +752,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(appid, session);
+            APIDescriptionResponse response = getAPIDescriptions(appid, session, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -794,7 +794,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, isToken);
+            APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, isToken, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -836,7 +836,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final boolean isPublicOnly, final boolean isToken, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, isToken);
+            APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, isToken, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -872,7 +872,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, final boolean isPublicOnly, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly);
+            APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -908,7 +908,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final boolean isPublicOnly, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(isPublicOnly);
+            APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;
@@ -942,7 +942,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
         public void run() {
-            APIDescriptionResponse response = getAPIDescriptions(session);
+            APIDescriptionResponse response = getAPIDescriptions(session, headers);
             callback.fire(response);
         }}, "callback").start();
         return this;

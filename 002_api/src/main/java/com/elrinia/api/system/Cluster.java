@@ -193,7 +193,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getNodes(final String appid, final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ClusterNodesResponse response = getNodes(appid, session, targetAppid);
+      ClusterNodesResponse response = getNodes(appid, session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -232,7 +232,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getNodes(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ClusterNodesResponse response = getNodes(appid, session);
+      ClusterNodesResponse response = getNodes(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -276,7 +276,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getNodes(final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ClusterNodesResponse response = getNodes(targetAppid);
+      ClusterNodesResponse response = getNodes(targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -370,7 +370,7 @@ public class Cluster extends AbstractService {
 
   public Cluster setMaintenanceMode(final String appid, final String session, final Boolean enable, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = setMaintenanceMode(appid, session, enable);
+      Response response = setMaintenanceMode(appid, session, enable, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -407,7 +407,7 @@ public class Cluster extends AbstractService {
 
   public Cluster setMaintenanceMode(final String session, final Boolean enable, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = setMaintenanceMode(session, enable);
+      Response response = setMaintenanceMode(session, enable, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -445,7 +445,7 @@ public class Cluster extends AbstractService {
 
   public Cluster setMaintenanceMode(final Boolean enable, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = setMaintenanceMode(enable);
+      Response response = setMaintenanceMode(enable, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -504,7 +504,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getMaintenanceMode(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      EntryResponse response = getMaintenanceMode(appid, session);
+      EntryResponse response = getMaintenanceMode(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -542,7 +542,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getMaintenanceMode(final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      EntryResponse response = getMaintenanceMode(session);
+      EntryResponse response = getMaintenanceMode(session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -623,7 +623,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getApps(final String appid, final String session, final String path, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ApplicationsInfoResponse response = getApps(appid, session, path);
+      ApplicationsInfoResponse response = getApps(appid, session, path, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -659,7 +659,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getApps(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ApplicationsInfoResponse response = getApps(appid, session);
+      ApplicationsInfoResponse response = getApps(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -700,7 +700,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getApps(final String path, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ApplicationsInfoResponse response = getApps(path);
+      ApplicationsInfoResponse response = getApps(path, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -775,7 +775,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getActiveApps(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ApplicationsInfoResponse response = getActiveApps(appid, session);
+      ApplicationsInfoResponse response = getActiveApps(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -810,7 +810,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getActiveApps(final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      ApplicationsInfoResponse response = getActiveApps(session);
+      ApplicationsInfoResponse response = getActiveApps(session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -884,7 +884,7 @@ public class Cluster extends AbstractService {
 
   public Cluster addApp(final String appid, final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = addApp(appid, session, targetAppid);
+      Response response = addApp(appid, session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -926,7 +926,7 @@ public class Cluster extends AbstractService {
 
   public Cluster addApp(final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = addApp(session, targetAppid);
+      Response response = addApp(session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -963,7 +963,7 @@ public class Cluster extends AbstractService {
 
   public Cluster addApp(final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = addApp(targetAppid);
+      Response response = addApp(targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1023,7 +1023,7 @@ public class Cluster extends AbstractService {
 
   public Cluster removeApp(final String appid, final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = removeApp(appid, session, targetAppid);
+      Response response = removeApp(appid, session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1060,7 +1060,7 @@ public class Cluster extends AbstractService {
 
   public Cluster removeApp(final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = removeApp(session, targetAppid);
+      Response response = removeApp(session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1097,7 +1097,7 @@ public class Cluster extends AbstractService {
 
   public Cluster removeApp(final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = removeApp(targetAppid);
+      Response response = removeApp(targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1154,7 +1154,7 @@ public class Cluster extends AbstractService {
 
   public Cluster unloadApp(final String appid, final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = unloadApp(appid, session, targetAppid);
+      Response response = unloadApp(appid, session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1188,7 +1188,7 @@ public class Cluster extends AbstractService {
 
   public Cluster unloadApp(final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = unloadApp(session, targetAppid);
+      Response response = unloadApp(session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1222,7 +1222,7 @@ public class Cluster extends AbstractService {
 
   public Cluster unloadApp(final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = unloadApp(targetAppid);
+      Response response = unloadApp(targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1279,7 +1279,7 @@ public class Cluster extends AbstractService {
 
   public Cluster reloadApp(final String appid, final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = reloadApp(appid, session, targetAppid);
+      Response response = reloadApp(appid, session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1313,7 +1313,7 @@ public class Cluster extends AbstractService {
 
   public Cluster reloadApp(final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = reloadApp(session, targetAppid);
+      Response response = reloadApp(session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1347,7 +1347,7 @@ public class Cluster extends AbstractService {
 
   public Cluster reloadApp(final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = reloadApp(targetAppid);
+      Response response = reloadApp(targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1405,7 +1405,7 @@ public class Cluster extends AbstractService {
 
   public Cluster moveApp(final String appid, final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = moveApp(appid, session, targetAppid);
+      Response response = moveApp(appid, session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1439,7 +1439,7 @@ public class Cluster extends AbstractService {
 
   public Cluster moveApp(final String session, final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = moveApp(session, targetAppid);
+      Response response = moveApp(session, targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1473,7 +1473,7 @@ public class Cluster extends AbstractService {
 
   public Cluster moveApp(final String targetAppid, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = moveApp(targetAppid);
+      Response response = moveApp(targetAppid, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1528,7 +1528,7 @@ public class Cluster extends AbstractService {
 
   public Cluster restartNode(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = restartNode(appid, session);
+      Response response = restartNode(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1563,7 +1563,7 @@ public class Cluster extends AbstractService {
 
   public Cluster restartNode(final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = restartNode(session);
+      Response response = restartNode(session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1638,7 +1638,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getCpuUsage(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      CpuNodeUsageResponse response = getCpuUsage(appid, session);
+      CpuNodeUsageResponse response = getCpuUsage(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1670,7 +1670,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getCpuUsage(final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      CpuNodeUsageResponse response = getCpuUsage(session);
+      CpuNodeUsageResponse response = getCpuUsage(session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1741,7 +1741,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getSystemUsage(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      SystemNodeUsageResponse response = getSystemUsage(appid, session);
+      SystemNodeUsageResponse response = getSystemUsage(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1773,7 +1773,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getSystemUsage(final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      SystemNodeUsageResponse response = getSystemUsage(session);
+      SystemNodeUsageResponse response = getSystemUsage(session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1844,7 +1844,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getDiskUsage(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      DiskNodeUsageResponse response = getDiskUsage(appid, session);
+      DiskNodeUsageResponse response = getDiskUsage(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1876,7 +1876,7 @@ public class Cluster extends AbstractService {
 
   public Cluster getDiskUsage(final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      DiskNodeUsageResponse response = getDiskUsage(session);
+      DiskNodeUsageResponse response = getDiskUsage(session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1950,7 +1950,7 @@ public class Cluster extends AbstractService {
 
   public Cluster removeHostMapRecords(final String appid, final String session, final String hostMaps, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = removeHostMapRecords(appid, session, hostMaps);
+      Response response = removeHostMapRecords(appid, session, hostMaps, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -1987,7 +1987,7 @@ public class Cluster extends AbstractService {
 
   public Cluster removeHostMapRecords(final String session, final String hostMaps, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = removeHostMapRecords(session, hostMaps);
+      Response response = removeHostMapRecords(session, hostMaps, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2024,7 +2024,7 @@ public class Cluster extends AbstractService {
 
   public Cluster removeHostMapRecords(final String hostMaps, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = removeHostMapRecords(hostMaps);
+      Response response = removeHostMapRecords(hostMaps, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2084,7 +2084,7 @@ public class Cluster extends AbstractService {
 
   public Cluster addHostMapRecords(final String appid, final String session, final String hostMaps, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = addHostMapRecords(appid, session, hostMaps);
+      Response response = addHostMapRecords(appid, session, hostMaps, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2118,7 +2118,7 @@ public class Cluster extends AbstractService {
 
   public Cluster addHostMapRecords(final String session, final String hostMaps, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = addHostMapRecords(session, hostMaps);
+      Response response = addHostMapRecords(session, hostMaps, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2152,7 +2152,7 @@ public class Cluster extends AbstractService {
 
   public Cluster addHostMapRecords(final String hostMaps, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = addHostMapRecords(hostMaps);
+      Response response = addHostMapRecords(hostMaps, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2213,7 +2213,7 @@ public class Cluster extends AbstractService {
 
   public Cluster updateSystemApps(final String appid, final String session, final boolean recompileAll, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = updateSystemApps(appid, session, recompileAll);
+      Response response = updateSystemApps(appid, session, recompileAll, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2249,7 +2249,7 @@ public class Cluster extends AbstractService {
 
   public Cluster updateSystemApps(final String appid, final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = updateSystemApps(appid, session);
+      Response response = updateSystemApps(appid, session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2287,7 +2287,7 @@ public class Cluster extends AbstractService {
 
   public Cluster updateSystemApps(final String session, final boolean recompileAll, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = updateSystemApps(session, recompileAll);
+      Response response = updateSystemApps(session, recompileAll, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2324,7 +2324,7 @@ public class Cluster extends AbstractService {
 
   public Cluster updateSystemApps(final boolean recompileAll, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = updateSystemApps(recompileAll);
+      Response response = updateSystemApps(recompileAll, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;
@@ -2360,7 +2360,7 @@ public class Cluster extends AbstractService {
 
   public Cluster updateSystemApps(final String session, Map headers, final Callback callback) {
     new Thread(new Runnable() { public void run() {
-      Response response = updateSystemApps(session);
+      Response response = updateSystemApps(session, headers);
       callback.fire(response);
     }}, "callback").start();
     return this;

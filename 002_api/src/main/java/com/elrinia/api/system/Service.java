@@ -195,7 +195,7 @@ public class Service extends AbstractService {
     public Service checkAppid(final String appid, final String referer, final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkAppid(appid, referer, checksum);
+                Response response = checkAppid(appid, referer, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -233,7 +233,7 @@ public class Service extends AbstractService {
     public Service checkAppid(final String appid, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkAppid(appid);
+                Response response = checkAppid(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -276,7 +276,7 @@ public class Service extends AbstractService {
     public Service checkAppid(final String referer, final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkAppid(referer, checksum);
+                Response response = checkAppid(referer, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -376,7 +376,7 @@ public class Service extends AbstractService {
     public Service getApps(final String appid, final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApplicationsInfoResponse response = getApps(appid, checksum);
+                ApplicationsInfoResponse response = getApps(appid, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -417,7 +417,7 @@ public class Service extends AbstractService {
     public Service getApps(final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApplicationsInfoResponse response = getApps(checksum);
+                ApplicationsInfoResponse response = getApps(checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -489,7 +489,7 @@ public class Service extends AbstractService {
     public Service notifyEvent(final String appid, final String name, final String params, final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = notifyEvent(appid, name, params, checksum);
+                Response response = notifyEvent(appid, name, params, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -529,7 +529,7 @@ public class Service extends AbstractService {
     public Service notifyEvent(final String appid, final String name, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = notifyEvent(appid, name);
+                Response response = notifyEvent(appid, name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -574,7 +574,7 @@ public class Service extends AbstractService {
     public Service notifyEvent(final String name, final String params, final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = notifyEvent(name, params, checksum);
+                Response response = notifyEvent(name, params, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -613,7 +613,7 @@ public class Service extends AbstractService {
     public Service notifyEvent(final String name, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = notifyEvent(name);
+                Response response = notifyEvent(name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -684,7 +684,7 @@ public class Service extends AbstractService {
     public Service checkRequest(final String appid, final String params, final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkRequest(appid, params, checksum);
+                Response response = checkRequest(appid, params, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -725,7 +725,7 @@ public class Service extends AbstractService {
     public Service checkRequest(final String params, final String checksum, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkRequest(params, checksum);
+                Response response = checkRequest(params, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -791,7 +791,7 @@ public class Service extends AbstractService {
     public Service getVersion(final String appid, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getVersion(appid);
+                Response response = getVersion(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -878,7 +878,7 @@ public class Service extends AbstractService {
     public Service getStatus(final String appid, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getStatus(appid);
+                Response response = getStatus(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -965,7 +965,7 @@ public class Service extends AbstractService {
     public Service reloadConfiguration(final String appid, final Integer resellerId, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = reloadConfiguration(appid, resellerId);
+                Response response = reloadConfiguration(appid, resellerId, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1004,7 +1004,7 @@ public class Service extends AbstractService {
     public Service reloadConfiguration(final String appid, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = reloadConfiguration(appid);
+                Response response = reloadConfiguration(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1044,7 +1044,7 @@ public class Service extends AbstractService {
     public Service reloadConfiguration(final Integer resellerId, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = reloadConfiguration(resellerId);
+                Response response = reloadConfiguration(resellerId, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1140,7 +1140,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, final boolean isToken, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, isToken);
+                APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, isToken, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1181,7 +1181,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final String appid, final String session, final boolean isPublicOnly, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly);
+                APIDescriptionResponse response = getAPIDescriptions(appid, session, isPublicOnly, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1220,7 +1220,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final String appid, final String session, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(appid, session);
+                APIDescriptionResponse response = getAPIDescriptions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1264,7 +1264,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final String session, final boolean isPublicOnly, final boolean isToken, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, isToken);
+                APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, isToken, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1307,7 +1307,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final boolean isPublicOnly, final boolean isToken, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, isToken);
+                APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, isToken, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1345,7 +1345,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final String session, final boolean isPublicOnly, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly);
+                APIDescriptionResponse response = getAPIDescriptions(session, isPublicOnly, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1383,7 +1383,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final boolean isPublicOnly, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(isPublicOnly);
+                APIDescriptionResponse response = getAPIDescriptions(isPublicOnly, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1424,7 +1424,7 @@ public class Service extends AbstractService {
     public Service getAPIDescriptions(final String session, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(session);
+                APIDescriptionResponse response = getAPIDescriptions(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1516,7 +1516,7 @@ public class Service extends AbstractService {
     public Service getProperty(final String appid, final String session, final String name, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getProperty(appid, session, name);
+                Response response = getProperty(appid, session, name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1557,7 +1557,7 @@ public class Service extends AbstractService {
     public Service getProperty(final String session, final String name, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getProperty(session, name);
+                Response response = getProperty(session, name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1598,7 +1598,7 @@ public class Service extends AbstractService {
     public Service getProperty(final String name, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getProperty(name);
+                Response response = getProperty(name, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1666,7 +1666,7 @@ public class Service extends AbstractService {
     public Service refreshEmailTemplates(final String appid, final String session, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshEmailTemplates(appid, session);
+                Response response = refreshEmailTemplates(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1705,7 +1705,7 @@ public class Service extends AbstractService {
     public Service refreshEmailTemplates(final String session, Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshEmailTemplates(session);
+                Response response = refreshEmailTemplates(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();

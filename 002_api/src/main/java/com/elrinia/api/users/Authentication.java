@@ -225,7 +225,7 @@ public class Authentication extends AbstractService {
     public Authentication changeSession(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= changeSession(appid, session);
+                AuthenticationResponse response= changeSession(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -276,7 +276,7 @@ public class Authentication extends AbstractService {
     public Authentication changeSession(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= changeSession(session);
+                AuthenticationResponse response= changeSession(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -391,7 +391,7 @@ public class Authentication extends AbstractService {
     public Authentication checkSign(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= checkSign(appid, session);
+                AuthenticationResponse response= checkSign(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -438,7 +438,7 @@ public class Authentication extends AbstractService {
     public Authentication checkSign(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= checkSign(session);
+                AuthenticationResponse response= checkSign(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -548,7 +548,7 @@ public class Authentication extends AbstractService {
     public Authentication signin(final String appid, final String login, final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= signin(appid, login, password);
+                AuthenticationResponse response= signin(appid, login, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -598,7 +598,7 @@ public class Authentication extends AbstractService {
     public Authentication signin(final String login, final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= signin(login, password);
+                AuthenticationResponse response= signin(login, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -681,7 +681,7 @@ public class Authentication extends AbstractService {
     public Authentication signinByAuthKey(final String appid, final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= signinByAuthKey(appid, authKey);
+                AuthenticationResponse response= signinByAuthKey(appid, authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -727,7 +727,7 @@ public class Authentication extends AbstractService {
     public Authentication signinByAuthKey(final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= signinByAuthKey(authKey);
+                AuthenticationResponse response= signinByAuthKey(authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -814,7 +814,7 @@ public class Authentication extends AbstractService {
     public Authentication checkAuthKey(final String appid, final String session, final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                TokenResponse response= checkAuthKey(appid, session, authKey);
+                TokenResponse response= checkAuthKey(appid, session, authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -862,7 +862,7 @@ public class Authentication extends AbstractService {
     public Authentication checkAuthKey(final String session, final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                TokenResponse response= checkAuthKey(session, authKey);
+                TokenResponse response= checkAuthKey(session, authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -911,7 +911,7 @@ public class Authentication extends AbstractService {
     public Authentication checkAuthKey(final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                TokenResponse response= checkAuthKey(authKey);
+                TokenResponse response= checkAuthKey(authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -994,7 +994,7 @@ public class Authentication extends AbstractService {
     public Authentication getAuthKey(final String appid, final String session, final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                TokenResponse response= getAuthKey(appid, session, authKey);
+                TokenResponse response= getAuthKey(appid, session, authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1039,7 +1039,7 @@ public class Authentication extends AbstractService {
     public Authentication getAuthKey(final String session, final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                TokenResponse response= getAuthKey(session, authKey);
+                TokenResponse response= getAuthKey(session, authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1084,7 +1084,7 @@ public class Authentication extends AbstractService {
     public Authentication getAuthKey(final String authKey, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                TokenResponse response= getAuthKey(authKey);
+                TokenResponse response= getAuthKey(authKey, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1161,7 +1161,7 @@ public class Authentication extends AbstractService {
     public Authentication signout(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= signout(appid, session);
+                Response response= signout(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1203,7 +1203,7 @@ public class Authentication extends AbstractService {
     public Authentication signout(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= signout(session);
+                Response response= signout(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1306,7 +1306,7 @@ public class Authentication extends AbstractService {
     public Authentication getDeviceSignature(final String appid, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                DeviceSignatureResponse response= getDeviceSignature(appid);
+                DeviceSignatureResponse response= getDeviceSignature(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1415,7 +1415,7 @@ public class Authentication extends AbstractService {
     public Authentication checkUser(final String appid, final String session, final String login, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= checkUser(appid, session, login);
+                AuthenticationResponse response= checkUser(appid, session, login, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1460,7 +1460,7 @@ public class Authentication extends AbstractService {
     public Authentication checkUser(final String session, final String login, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= checkUser(session, login);
+                AuthenticationResponse response= checkUser(session, login, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1508,7 +1508,7 @@ public class Authentication extends AbstractService {
     public Authentication checkUser(final String login, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= checkUser(login);
+                AuthenticationResponse response= checkUser(login, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1585,7 +1585,7 @@ public class Authentication extends AbstractService {
     public Authentication checkPassword(final String appid, final String session, final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= checkPassword(appid, session, password);
+                Response response= checkPassword(appid, session, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1628,7 +1628,7 @@ public class Authentication extends AbstractService {
     public Authentication checkPassword(final String session, final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= checkPassword(session, password);
+                Response response= checkPassword(session, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1674,7 +1674,7 @@ public class Authentication extends AbstractService {
     public Authentication checkPassword(final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= checkPassword(password);
+                Response response= checkPassword(password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1747,7 +1747,7 @@ public class Authentication extends AbstractService {
     public Authentication validateCaptcha(final String appid, final String code, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= validateCaptcha(appid, code);
+                Response response= validateCaptcha(appid, code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1788,7 +1788,7 @@ public class Authentication extends AbstractService {
     public Authentication validateCaptcha(final String code, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= validateCaptcha(code);
+                Response response= validateCaptcha(code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1882,7 +1882,7 @@ public class Authentication extends AbstractService {
     public Authentication createToken(final String appid, final String session, final String password, final String description, final String tokenTemplate, final String apiList, final String expiresAt, final Boolean isProtected, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= createToken(appid, session, password, description, tokenTemplate, apiList, expiresAt, isProtected);
+                ApiTokenResponse response= createToken(appid, session, password, description, tokenTemplate, apiList, expiresAt, isProtected, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1935,7 +1935,7 @@ public class Authentication extends AbstractService {
     public Authentication createToken(final String appid, final String session, final String password, final String description, final String tokenTemplate, final String apiList, final String expiresAt, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= createToken(appid, session, password, description, tokenTemplate, apiList, expiresAt);
+                ApiTokenResponse response= createToken(appid, session, password, description, tokenTemplate, apiList, expiresAt, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1984,7 +1984,7 @@ public class Authentication extends AbstractService {
     public Authentication createToken(final String appid, final String session, final String password, final String description, final String tokenTemplate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= createToken(appid, session, password, description, tokenTemplate);
+                ApiTokenResponse response= createToken(appid, session, password, description, tokenTemplate, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2032,7 +2032,7 @@ public class Authentication extends AbstractService {
     public Authentication createToken(final String appid, final String session, final String password, final String description, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= createToken(appid, session, password, description);
+                ApiTokenResponse response= createToken(appid, session, password, description, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2116,7 +2116,7 @@ public class Authentication extends AbstractService {
     public Authentication deleteTokens(final String appid, final String session, final String ids, final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= deleteTokens(appid, session, ids, password);
+                Response response= deleteTokens(appid, session, ids, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2197,7 +2197,7 @@ public class Authentication extends AbstractService {
     public Authentication regenerateToken(final String appid, final String session, final int id, final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= regenerateToken(appid, session, id, password);
+                ApiTokenResponse response= regenerateToken(appid, session, id, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2285,7 +2285,7 @@ public class Authentication extends AbstractService {
     public Authentication editToken(final String appid, final String session, final int id, final String password, final String description, final String tokenTemplate, final String apiList, final String expiresAt, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= editToken(appid, session, id, password, description, tokenTemplate, apiList, expiresAt);
+                ApiTokenResponse response= editToken(appid, session, id, password, description, tokenTemplate, apiList, expiresAt, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2338,7 +2338,7 @@ public class Authentication extends AbstractService {
     public Authentication editToken(final String appid, final String session, final int id, final String password, final String description, final String tokenTemplate, final String apiList, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= editToken(appid, session, id, password, description, tokenTemplate, apiList);
+                ApiTokenResponse response= editToken(appid, session, id, password, description, tokenTemplate, apiList, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2389,7 +2389,7 @@ public class Authentication extends AbstractService {
     public Authentication editToken(final String appid, final String session, final int id, final String password, final String description, final String tokenTemplate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= editToken(appid, session, id, password, description, tokenTemplate);
+                ApiTokenResponse response= editToken(appid, session, id, password, description, tokenTemplate, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2438,7 +2438,7 @@ public class Authentication extends AbstractService {
     public Authentication editToken(final String appid, final String session, final int id, final String password, final String description, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= editToken(appid, session, id, password, description);
+                ApiTokenResponse response= editToken(appid, session, id, password, description, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2485,7 +2485,7 @@ public class Authentication extends AbstractService {
     public Authentication editToken(final String appid, final String session, final int id, final String password, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenResponse response= editToken(appid, session, id, password);
+                ApiTokenResponse response= editToken(appid, session, id, password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2562,7 +2562,7 @@ public class Authentication extends AbstractService {
     public Authentication getTokens(final String appid, final String session, final String ids, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokensResponse response= getTokens(appid, session, ids);
+                ApiTokensResponse response= getTokens(appid, session, ids, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2605,7 +2605,7 @@ public class Authentication extends AbstractService {
     public Authentication getTokens(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokensResponse response= getTokens(appid, session);
+                ApiTokensResponse response= getTokens(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2684,7 +2684,7 @@ public class Authentication extends AbstractService {
     public Authentication getTokenApiList(final String appid, final String session, final boolean showPrivate, final String sortParam, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenPermissionsResponse response= getTokenApiList(appid, session, showPrivate, sortParam);
+                ApiTokenPermissionsResponse response= getTokenApiList(appid, session, showPrivate, sortParam, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2729,7 +2729,7 @@ public class Authentication extends AbstractService {
     public Authentication getTokenApiList(final String appid, final String session, final boolean showPrivate, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenPermissionsResponse response= getTokenApiList(appid, session, showPrivate);
+                ApiTokenPermissionsResponse response= getTokenApiList(appid, session, showPrivate, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2772,7 +2772,7 @@ public class Authentication extends AbstractService {
     public Authentication getTokenApiList(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenPermissionsResponse response= getTokenApiList(appid, session);
+                ApiTokenPermissionsResponse response= getTokenApiList(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2849,7 +2849,7 @@ public class Authentication extends AbstractService {
     public Authentication getUidByToken(final String appid, final String session, final String checksum, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response= getUidByToken(appid, session, checksum);
+                ObjectResponse response= getUidByToken(appid, session, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2894,7 +2894,7 @@ public class Authentication extends AbstractService {
     public Authentication getUidByToken(final String session, final String checksum, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response= getUidByToken(session, checksum);
+                ObjectResponse response= getUidByToken(session, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2939,7 +2939,7 @@ public class Authentication extends AbstractService {
     public Authentication getUidByToken(final String checksum, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response= getUidByToken(checksum);
+                ObjectResponse response= getUidByToken(checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3011,7 +3011,7 @@ public class Authentication extends AbstractService {
     public Authentication getDescriptionByToken(final String appid, final String session, final String checksum, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response= getDescriptionByToken(appid, session, checksum);
+                ObjectResponse response= getDescriptionByToken(appid, session, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3051,7 +3051,7 @@ public class Authentication extends AbstractService {
     public Authentication getDescriptionByToken(final String session, final String checksum, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response= getDescriptionByToken(session, checksum);
+                ObjectResponse response= getDescriptionByToken(session, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3094,7 +3094,7 @@ public class Authentication extends AbstractService {
     public Authentication getDescriptionByToken(final String checksum, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response= getDescriptionByToken(checksum);
+                ObjectResponse response= getDescriptionByToken(checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3161,7 +3161,7 @@ public class Authentication extends AbstractService {
     public Authentication clearApiListData(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= clearApiListData(appid, session);
+                Response response= clearApiListData(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3199,7 +3199,7 @@ public class Authentication extends AbstractService {
     public Authentication clearApiListData(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= clearApiListData(session);
+                Response response= clearApiListData(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3291,7 +3291,7 @@ public class Authentication extends AbstractService {
     public Authentication clearApiListDataInner(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= clearApiListDataInner(appid, session);
+                Response response= clearApiListDataInner(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3329,7 +3329,7 @@ public class Authentication extends AbstractService {
     public Authentication clearApiListDataInner(final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response= clearApiListDataInner(session);
+                Response response= clearApiListDataInner(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3421,7 +3421,7 @@ public class Authentication extends AbstractService {
     public Authentication verify2FACode(final String appid, final String session, final String code, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= verify2FACode(appid, session, code);
+                AuthenticationResponse response= verify2FACode(appid, session, code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3464,7 +3464,7 @@ public class Authentication extends AbstractService {
     public Authentication verify2FACode(final String session, final String code, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= verify2FACode(session, code);
+                AuthenticationResponse response= verify2FACode(session, code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3507,7 +3507,7 @@ public class Authentication extends AbstractService {
     public Authentication verify2FACode(final String code, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                AuthenticationResponse response= verify2FACode(code);
+                AuthenticationResponse response= verify2FACode(code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -3577,7 +3577,7 @@ public class Authentication extends AbstractService {
     public Authentication getTokenTemplates(final String appid, final String session, Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ApiTokenTemplatesResponse response= getTokenTemplates(appid, session);
+                ApiTokenTemplatesResponse response= getTokenTemplates(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
