@@ -189,7 +189,7 @@ public class Config extends AbstractService {
     public Config getConfigKey(final String appid, final String session, final String type, final String key, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ConfigKeyResponse response = Config.this.getConfigKey(appid, session, type ,key);
+                ConfigKeyResponse response = Config.this.getConfigKey(appid, session, type ,key, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -351,7 +351,7 @@ public class Config extends AbstractService {
     public Config changeConfigKey(final String appid, final String session, final String type, final String key, final String value, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Config.this.changeConfigKey(appid, session, type ,key , value );
+                Response response = Config.this.changeConfigKey(appid, session, type ,key , value , headers );
                 callback.fire(response);
             }
         }, "callback").start();
@@ -511,7 +511,7 @@ public class Config extends AbstractService {
     public Config removeConfigKey(final String appid, final String session, final String type, final String key, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = (Response) Config.this.removeConfigKey(appid, session, type ,key );
+                Response response = (Response) Config.this.removeConfigKey(appid, session, type ,key , headers );
                 callback.fire(response);
             }
         }, "callback").start();
@@ -675,7 +675,7 @@ public class Config extends AbstractService {
     public Config createKeyConfig(final String appid, final String session, final String type, final String key, final String value, final String default_value, final String expert, final String description, final String keyType, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Config.this.createKeyConfig(appid, session, type ,key , value , default_value , expert , description , keyType );
+                Response response = Config.this.createKeyConfig(appid, session, type ,key , value , default_value , expert , description , keyType , headers );
                 callback.fire(response);
             }
         }, "callback").start();
@@ -849,7 +849,7 @@ public class Config extends AbstractService {
     public Config getAllKeyConfigByType(final String appid, final String session, final String type, final String expert, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ConfigKeyResponses response = Config.this.getAllKeyConfigByType(appid, session, type ,expert);
+                ConfigKeyResponses response = Config.this.getAllKeyConfigByType(appid, session, type ,expert, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -993,7 +993,7 @@ public class Config extends AbstractService {
     public Config getAllConfigType(final String appid, final String session, final String expert, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ConfigTypeResponses response = Config.this.getAllConfigType(appid, session, expert);
+                ConfigTypeResponses response = Config.this.getAllConfigType(appid, session, expert, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1143,7 +1143,7 @@ public class Config extends AbstractService {
     public Config createConfigType(final String appid, final String session, final String type, final String description, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ConfigTypeResponse response = Config.this.createConfigType(appid, session, type ,description);
+                ConfigTypeResponse response = Config.this.createConfigType(appid, session, type ,description, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1287,7 +1287,7 @@ public class Config extends AbstractService {
     public Config removeConfigType(final String appid, final String session, final String type, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = Config.this.removeConfigType(appid, session, type );
+                Response response = Config.this.removeConfigType(appid, session, type , headers );
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1438,7 +1438,7 @@ public class Config extends AbstractService {
     public Config applyConfig(final String appid, final String session, final String types, final String password, final Map headers, final com.elrinia.api.Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayListResponse response = Config.this.applyConfig(appid, session, types ,password);
+                ArrayListResponse response = Config.this.applyConfig(appid, session, types ,password, headers);
                 callback.fire(response);
             }
         }, "callback").start();
