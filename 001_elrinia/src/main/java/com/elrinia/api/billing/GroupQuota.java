@@ -232,7 +232,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getGroupQuotas(appid, session, name, quotasnames);
+        ArrayResponse response = getGroupQuotas(appid, session, name, quotasnames, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -307,7 +307,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getGroupQuotas(appid, session, name);
+        ArrayResponse response = getGroupQuotas(appid, session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -389,7 +389,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getGroupQuotas(name, quotasnames);
+        ArrayResponse response = getGroupQuotas(name, quotasnames, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -464,7 +464,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getGroupQuotas(name);
+        ArrayResponse response = getGroupQuotas(name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -590,7 +590,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = removeGroupQuota(appid, session, groupName, quotaName);
+        Response response = removeGroupQuota(appid, session, groupName, quotaName, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -672,7 +672,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = removeGroupQuota(session, groupName, quotaName);
+        Response response = removeGroupQuota(session, groupName, quotaName, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -752,7 +752,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = removeGroupQuota(groupName, quotaName);
+        Response response = removeGroupQuota(groupName, quotaName, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -864,7 +864,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setDefaultGroup(appid, session, name);
+        Response response = setDefaultGroup(appid, session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -938,7 +938,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setDefaultGroup(session, name);
+        Response response = setDefaultGroup(session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1011,7 +1011,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setDefaultGroup(name);
+        Response response = setDefaultGroup(name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1122,7 +1122,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setSignupGroup(appid, session, name);
+        Response response = setSignupGroup(appid, session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1196,7 +1196,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setSignupGroup(session, name);
+        Response response = setSignupGroup(session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1269,7 +1269,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setSignupGroup(name);
+        Response response = setSignupGroup(name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1386,7 +1386,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setPricingModels(appid, session, groupName, pricingModelUniqueNames);
+        Response response = setPricingModels(appid, session, groupName, pricingModelUniqueNames, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1465,7 +1465,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setPricingModels(session, groupName, pricingModelUniqueNames);
+        Response response = setPricingModels(session, groupName, pricingModelUniqueNames, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1545,7 +1545,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setPricingModels(groupName, pricingModelUniqueNames);
+        Response response = setPricingModels(groupName, pricingModelUniqueNames, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1675,7 +1675,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addGroup(appid, session, type, name, description, sourceGroupName);
+        Response response = addGroup(appid, session, type, name, description, sourceGroupName, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1756,7 +1756,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addGroup(appid, session, type, name);
+        Response response = addGroup(appid, session, type, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1848,7 +1848,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addGroup(session, type, name, description, sourceGroupName);
+        Response response = addGroup(session, type, name, description, sourceGroupName, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -1928,7 +1928,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addGroup(session, type, name);
+        Response response = addGroup(session, type, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2007,7 +2007,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addGroup(type, name);
+        Response response = addGroup(type, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2130,7 +2130,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = editGroup(appid, session, name, newName, description);
+        Response response = editGroup(appid, session, name, newName, description, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2210,7 +2210,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = editGroup(appid, session, name, newName);
+        Response response = editGroup(appid, session, name, newName, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2296,7 +2296,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = editGroup(name, newName, description);
+        Response response = editGroup(name, newName, description, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2375,7 +2375,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = editGroup(name, newName);
+        Response response = editGroup(name, newName, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2485,7 +2485,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = deleteGroup(appid, session, name);
+        Response response = deleteGroup(appid, session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2558,7 +2558,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = deleteGroup(session, name);
+        Response response = deleteGroup(session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2631,7 +2631,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = deleteGroup(name);
+        Response response = deleteGroup(name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2747,7 +2747,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addQuota(appid, session, name, description);
+        Response response = addQuota(appid, session, name, description, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2821,7 +2821,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addQuota(appid, session, name);
+        Response response = addQuota(appid, session, name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2900,7 +2900,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addQuota(name, description);
+        Response response = addQuota(name, description, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -2973,7 +2973,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = addQuota(name);
+        Response response = addQuota(name, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3075,7 +3075,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getGroups(appid, session);
+        ArrayResponse response = getGroups(appid, session, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3142,7 +3142,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getGroups(session);
+        ArrayResponse response = getGroups(session, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3280,7 +3280,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getQuotas(appid, session);
+        ArrayResponse response = getQuotas(appid, session, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3346,7 +3346,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        ArrayResponse response = getQuotas(session);
+        ArrayResponse response = getQuotas(session, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3497,7 +3497,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = removeQuota(appid, session, name, force);
+        Response response = removeQuota(appid, session, name, force, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3576,7 +3576,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = removeQuota(session, name, force);
+        Response response = removeQuota(session, name, force, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3655,7 +3655,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = removeQuota(name, force);
+        Response response = removeQuota(name, force, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3779,7 +3779,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setGroupQuota(appid, session, groupName, quotaName, value);
+        Response response = setGroupQuota(appid, session, groupName, quotaName, value, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3864,7 +3864,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setGroupQuota(session, groupName, quotaName, value);
+        Response response = setGroupQuota(session, groupName, quotaName, value, headers);
         callback.fire(response);
       }
     }, "callback").start();
@@ -3949,7 +3949,7 @@ public class GroupQuota extends AbstractService {public static String SERVER_SER
     new Thread(new Runnable() {
       @Override
       public void run() {
-        Response response = setGroupQuota(groupName, quotaName, value);
+        Response response = setGroupQuota(groupName, quotaName, value, headers);
         callback.fire(response);
       }
     }, "callback").start();
