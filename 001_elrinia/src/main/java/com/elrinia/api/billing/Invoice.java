@@ -155,10 +155,10 @@ public class Invoice extends AbstractService {
 
 
 
-    public Invoice event(final String appId, final String session, final String externId, final String eventType, Map headers, final Callback callback)  {
+    public Invoice event(final String appId, final String session, final String externId, final String eventType, final Map headers, final Callback callback)  {
         new Thread(new Runnable() {
             public void run() {
-                Response response = event(appId, session, externId, eventType);
+                Response response = event(appId, session, externId, eventType, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -202,10 +202,10 @@ public class Invoice extends AbstractService {
 
 
 
-    public Invoice event(final String session, final String externId, final String eventType, Map headers, final Callback callback)  {
+    public Invoice event(final String session, final String externId, final String eventType, final Map headers, final Callback callback)  {
         new Thread(new Runnable() {
             public void run() {
-                Response response = event(session, externId, eventType);
+                Response response = event(session, externId, eventType, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -249,10 +249,10 @@ public class Invoice extends AbstractService {
 
 
 
-    public Invoice event(final String externId, final String eventType, Map headers, final Callback callback)  {
+    public Invoice event(final String externId, final String eventType, final Map headers, final Callback callback)  {
         new Thread(new Runnable() {
             public void run() {
-                Response response = event(externId, eventType);
+                Response response = event(externId, eventType, headers);
                 callback.fire(response);
             }
         }, "callback").start();
