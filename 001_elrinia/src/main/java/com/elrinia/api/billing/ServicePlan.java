@@ -218,7 +218,7 @@ public class ServicePlan extends AbstractService {
 	public ServicePlan getPayMethodList(final String appId, final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				PayMethodResponses response = getPayMethodList(appId, session);
+				PayMethodResponses response = getPayMethodList(appId, session, headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -368,7 +368,7 @@ public class ServicePlan extends AbstractService {
 	public ServicePlan deleteAutoPay(final String appId, final String session, final int autoPayId, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = deleteAutoPay(appId, session, autoPayId);
+				Response response = deleteAutoPay(appId, session, autoPayId, headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -1088,7 +1088,7 @@ public class ServicePlan extends AbstractService {
 	public ServicePlan createRegularAutoPay(final String appId, final String session, final String cronExpression, final String expires, final String timeZone, final int servicePlanId, final int paymentMethodId, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = createRegularAutoPay(appId, session, cronExpression, expires, timeZone, servicePlanId, paymentMethodId);
+				Response response = createRegularAutoPay(appId, session, cronExpression, expires, timeZone, servicePlanId, paymentMethodId, headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -2072,7 +2072,7 @@ public class ServicePlan extends AbstractService {
 	public ServicePlan createServicePlan(final String appId, final String session, final String name, final String description, final String servicePlanType, final String externPlanId, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				ServicePlanResponse response = createServicePlan(appId, session, name, description, servicePlanType, externPlanId);
+				ServicePlanResponse response = createServicePlan(appId, session, name, description, servicePlanType, externPlanId, headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
@@ -3198,7 +3198,7 @@ public class ServicePlan extends AbstractService {
 	public ServicePlan extendedServicePlanUpdate(final String appId, final String session, final int id, final String label, final String extern_plan_id, final String description, final boolean enabled, final String type, final boolean by_default, final String price, final Map headers, final Callback callback) {
 		new Thread(new Runnable() {
 			public void run() {
-				Response response = extendedServicePlanUpdate(appId, session, id, label, extern_plan_id, description, enabled, type, by_default, price);
+				Response response = extendedServicePlanUpdate(appId, session, id, label, extern_plan_id, description, enabled, type, by_default, price, headers);
 				callback.fire(response);
 			}
 		}, "callback").start();
