@@ -161,10 +161,10 @@ public class System extends AbstractService {
 	}
 
 	public System refreshEmailTemplates(final String appid, final String session, final Map headers, final Callback callback) {
-		// This path calls the two-argument overload, so the request built here is the same as the
-		// one without headers.
+		// This path calls the overload that takes headers, so the request built here carries the
+		// given headers.
 		new Thread(new Runnable() { public void run() {
-			Response response = refreshEmailTemplates(appid, session);
+			Response response = refreshEmailTemplates(appid, session, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -198,7 +198,7 @@ public class System extends AbstractService {
 
 	public System refreshEmailTemplates(final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = refreshEmailTemplates(session);
+			Response response = refreshEmailTemplates(session, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -266,7 +266,7 @@ public class System extends AbstractService {
 
 	public System reloadConfiguration(final String appid, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = reloadConfiguration(appid);
+			Response response = reloadConfiguration(appid, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -330,7 +330,7 @@ public class System extends AbstractService {
 
 	public System getAPIDescriptions(final String appid, final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			APIDescriptionResponse response = getAPIDescriptions(appid, session);
+			APIDescriptionResponse response = getAPIDescriptions(appid, session, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -360,7 +360,7 @@ public class System extends AbstractService {
 
 	public System getAPIDescriptions(final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			APIDescriptionResponse response = getAPIDescriptions(session);
+			APIDescriptionResponse response = getAPIDescriptions(session, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -423,7 +423,7 @@ public class System extends AbstractService {
 
 	public System refreshUser(final String appid, final String session, final String language, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = refreshUser(appid, session, language);
+			Response response = refreshUser(appid, session, language, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -456,7 +456,7 @@ public class System extends AbstractService {
 
 	public System refreshUser(final String appid, final String session, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = refreshUser(appid, session);
+			Response response = refreshUser(appid, session, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -491,7 +491,7 @@ public class System extends AbstractService {
 
 	public System refreshUser(final String language, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = refreshUser(language);
+			Response response = refreshUser(language, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -563,7 +563,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(appid, session, templates, email, language, timeout);
+			Response response = sendEmail(appid, session, templates, email, language, timeout, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -602,7 +602,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(appid, session, templates, email, language);
+			Response response = sendEmail(appid, session, templates, email, language, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -636,7 +636,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String appid, final String session, final String templates, final String email, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(appid, session, templates, email);
+			Response response = sendEmail(appid, session, templates, email, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -672,7 +672,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String appid, final String session, final String templates, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(appid, session, templates);
+			Response response = sendEmail(appid, session, templates, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -714,7 +714,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String session, final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(session, templates, email, language, timeout);
+			Response response = sendEmail(session, templates, email, language, timeout, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -755,7 +755,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(templates, email, language, timeout);
+			Response response = sendEmail(templates, email, language, timeout, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -792,7 +792,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String templates, final String email, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(templates, email);
+			Response response = sendEmail(templates, email, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -828,7 +828,7 @@ public class System extends AbstractService {
 
 	public System sendEmail(final String templates, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = sendEmail(templates);
+			Response response = sendEmail(templates, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -875,7 +875,7 @@ public class System extends AbstractService {
 
 	public System getVersion(final String appid, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = getVersion(appid);
+			Response response = getVersion(appid, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
@@ -936,7 +936,7 @@ public class System extends AbstractService {
 
 	public System getStatus(final String appid, final Map headers, final Callback callback) {
 		new Thread(new Runnable() { public void run() {
-			Response response = getStatus(appid);
+			Response response = getStatus(appid, headers);
 			callback.fire(response);
 		} }, "callback").start();
 		return this;
