@@ -57,7 +57,7 @@ public class ArrayResponse extends Response {
 
         // className must be read before the items, because each item is built from genericClass.
         // Every ".server" is removed: "a.server.Item" becomes "a.Item". An unknown class is only
-        // logged, and genericClass keeps its previous value.
+        // logged and reported to the caller as a JSONException.
         if (json.has("className")) {
             String clazzName = json.getString("className");
             clazzName = clazzName.replace(".server","");
@@ -65,6 +65,7 @@ public class ArrayResponse extends Response {
                 this.genericClass = Class.forName(clazzName) ;
             } catch (ClassNotFoundException ex) {
                 Logger.getLogger(ArrayResponse.class.getName()).log(Level.SEVERE, null, ex);
+                throw new JSONException("Cannot resolve item class " + clazzName);
             }
         }
 
