@@ -64,7 +64,7 @@ public class RedirectPayRes extends Response {
             postParams = new HashMap<String, String>();
             JSONObject jsonParams = json.getJSONObject(POST_PARAMS);
             JSONArray names = jsonParams.names();
-            for (int i = 0 ; i < names.length(); i++) {
+            for (int i = 0 ; names != null && i < names.length(); i++) {
                 postParams.put(names.getString(i), jsonParams.getString(names.getString(i)));
             }
         }
