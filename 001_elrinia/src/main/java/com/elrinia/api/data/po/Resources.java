@@ -266,12 +266,17 @@ public class Resources implements Serializable {
         if (obj.has("note")) {
             this.note = obj.getString("note");
         }
-        // Cloudlet counts are read from the keys fixedCloudlets and flexibleCloudlets.
+        // Cloudlet counts are read from the keys fixedCloudlets and flexibleCloudlets, or else from
+        // the singular keys that _toJSON writes.
         if (obj.has("fixedCloudlets")) {
             this.fixedCloudlets = obj.getInt("fixedCloudlets");
+        } else if (obj.has("fixedCloudlet")) {
+            this.fixedCloudlets = obj.getInt("fixedCloudlet");
         }
         if (obj.has("flexibleCloudlets")) {
             this.flexibleCloudlets = obj.getInt("flexibleCloudlets");
+        } else if (obj.has("flexibleCloudlet")) {
+            this.flexibleCloudlets = obj.getInt("flexibleCloudlet");
         }
         if (obj.has("duration")) {
             this.duration = obj.getLong("duration");
