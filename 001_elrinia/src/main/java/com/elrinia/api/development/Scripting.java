@@ -220,7 +220,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                ScriptEvalResponse resp = eval(appid, session, script, params);
+                ScriptEvalResponse resp = eval(appid, session, script, params, headers);
 
                 callback.fire(resp);
             }
@@ -280,7 +280,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                ScriptEvalResponse resp = eval(appid, session, script);
+                ScriptEvalResponse resp = eval(appid, session, script, headers);
 
                 callback.fire(resp);
             }
@@ -619,7 +619,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                ScriptResponse resp = getScript(appid, session, name);
+                ScriptResponse resp = getScript(appid, session, name, headers);
 
                 callback.fire(resp);
             }
@@ -824,7 +824,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                EngineInfoResponse resp = getEngineInfo(appid, type);
+                EngineInfoResponse resp = getEngineInfo(appid, type, headers);
 
                 callback.fire(resp);
             }
@@ -982,7 +982,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                Response resp = createScript(appid, session, name, type, code, annotations);
+                Response resp = createScript(appid, session, name, type, code, annotations, headers);
 
                 callback.fire(resp);
             }
@@ -1323,7 +1323,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                Response resp = deleteScript(appid, session, name);
+                Response resp = deleteScript(appid, session, name, headers);
 
                 callback.fire(resp);
             }
@@ -1534,7 +1534,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                ScriptsResponse resp = getScripts(appid, session, type, from, count);
+                ScriptsResponse resp = getScripts(appid, session, type, from, count, headers);
 
                 callback.fire(resp);
             }
@@ -2140,7 +2140,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                Response resp = changeScript(appid, session, name, field, value);
+                Response resp = changeScript(appid, session, name, field, value, headers);
 
                 callback.fire(resp);
             }
@@ -2418,7 +2418,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                ScriptBuildResponse resp = build(appid, session, script);
+                ScriptBuildResponse resp = build(appid, session, script, headers);
 
                 callback.fire(resp);
             }
@@ -2633,7 +2633,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                ScriptEvalResponse resp = evalCode(appid, session, code, type, annotations, params);
+                ScriptEvalResponse resp = evalCode(appid, session, code, type, annotations, params, headers);
 
                 callback.fire(resp);
             }
@@ -3106,7 +3106,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                ScriptEvalResponse resp = debugTime(appid, session, script, params);
+                ScriptEvalResponse resp = debugTime(appid, session, script, params, headers);
 
                 callback.fire(resp);
             }
@@ -3486,7 +3486,7 @@ public class Scripting extends AbstractService {
         new Thread(new Runnable() {
             public void run() {
 
-                Response resp = buildStubs(appid, session);
+                Response resp = buildStubs(appid, session, headers);
 
                 callback.fire(resp);
             }
