@@ -169,9 +169,10 @@ public abstract class ArrayItem {
                     if (ArrayItem.class.isAssignableFrom(field.getType())) {
                         set(field.getName(),
                                 ((ArrayItem) Class.forName(field.getType()
-                                        .getCanonicalName()).newInstance())
+                                        .getName()).newInstance())
                                         ._fromJSON(json.getJSONObject(field.getName())));
                     } else {
+                        field.setAccessible(true);
                         field.set(this, getFromJson(field, json));
                     }
                 } catch (IllegalArgumentException ex) {
