@@ -104,7 +104,7 @@ public class ArrayResponse extends Response {
             // Without "className", _fromJSON on the reading side has no class to build the items
             // from.
             if (genericClass != null) {
-                json.put("className", genericClass.getCanonicalName());
+                json.put("className", genericClass.getName());
             }
             json.put(ARRAY_JSON, arrayJson);
         }
