@@ -220,7 +220,7 @@ public class System extends AbstractService {
     public System getPlatformStatus(final String appid, final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getPlatformStatus(appid, checksum);
+                ArrayResponse response = getPlatformStatus(appid, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -262,7 +262,7 @@ public class System extends AbstractService {
     public System getPlatformStatus(final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getPlatformStatus(checksum);
+                ArrayResponse response = getPlatformStatus(checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -351,7 +351,7 @@ public class System extends AbstractService {
     public System getIpsByType(final String appid, final String checksum, final String nodeType, final String hnip, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                StringArrayResponse response = getIpsByType(appid, checksum, nodeType, hnip);
+                StringArrayResponse response = getIpsByType(appid, checksum, nodeType, hnip, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -392,7 +392,7 @@ public class System extends AbstractService {
     public System getIpsByType(final String appid, final String checksum, final String nodeType, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                StringArrayResponse response = getIpsByType(appid, checksum, nodeType);
+                StringArrayResponse response = getIpsByType(appid, checksum, nodeType, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -434,7 +434,7 @@ public class System extends AbstractService {
     public System getIpsByType(final String checksum, final String nodeType, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                StringArrayResponse response = getIpsByType(checksum, nodeType);
+                StringArrayResponse response = getIpsByType(checksum, nodeType, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -513,7 +513,7 @@ public class System extends AbstractService {
     public System getContCountStatus(final String appid, final String session, final String starttime, final String endtime, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getContCountStatus(appid, session, starttime, endtime);
+                ArrayResponse response = getContCountStatus(appid, session, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -555,7 +555,7 @@ public class System extends AbstractService {
     public System getContCountStatus(final String session, final String starttime, final String endtime, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getContCountStatus(session, starttime, endtime);
+                ArrayResponse response = getContCountStatus(session, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -600,7 +600,7 @@ public class System extends AbstractService {
     public System getContCountStatus(final String starttime, final String endtime, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getContCountStatus(starttime, endtime);
+                ArrayResponse response = getContCountStatus(starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -664,7 +664,7 @@ public class System extends AbstractService {
     public System getStatCollectorStatus(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getStatCollectorStatus(appid, session);
+                Response response = getStatCollectorStatus(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -701,7 +701,7 @@ public class System extends AbstractService {
     public System getStatCollectorStatus(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getStatCollectorStatus(session);
+                Response response = getStatCollectorStatus(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -792,7 +792,7 @@ public class System extends AbstractService {
     public System checkError(final String appid, final String session, final int code, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkError(appid, session, code);
+                Response response = checkError(appid, session, code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -830,7 +830,7 @@ public class System extends AbstractService {
     public System checkError(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkError(appid, session);
+                Response response = checkError(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -869,7 +869,7 @@ public class System extends AbstractService {
     public System checkError(final String session, final int code, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkError(session, code);
+                Response response = checkError(session, code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -908,7 +908,7 @@ public class System extends AbstractService {
     public System checkError(final int code, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkError(code);
+                Response response = checkError(code, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -945,7 +945,7 @@ public class System extends AbstractService {
     public System checkError(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkError(session);
+                Response response = checkError(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1028,7 +1028,7 @@ public class System extends AbstractService {
     public System checkDBConnection(final String appid, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = checkDBConnection(appid);
+                Response response = checkDBConnection(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1115,7 +1115,7 @@ public class System extends AbstractService {
     public System getKeyword(final String appid, final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getKeyword(appid, checksum);
+                Response response = getKeyword(appid, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1152,7 +1152,7 @@ public class System extends AbstractService {
     public System getKeyword(final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getKeyword(checksum);
+                Response response = getKeyword(checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1222,7 +1222,7 @@ public class System extends AbstractService {
     public System fixDuplicates(final String appid, final String session, final boolean debug, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = fixDuplicates(appid, session, debug);
+                Response response = fixDuplicates(appid, session, debug, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1259,7 +1259,7 @@ public class System extends AbstractService {
     public System fixDuplicates(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = fixDuplicates(appid, session);
+                Response response = fixDuplicates(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1298,7 +1298,7 @@ public class System extends AbstractService {
     public System fixDuplicates(final String session, final boolean debug, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = fixDuplicates(session, debug);
+                Response response = fixDuplicates(session, debug, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1337,7 +1337,7 @@ public class System extends AbstractService {
     public System fixDuplicates(final boolean debug, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = fixDuplicates(debug);
+                Response response = fixDuplicates(debug, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1374,7 +1374,7 @@ public class System extends AbstractService {
     public System fixDuplicates(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = fixDuplicates(session);
+                Response response = fixDuplicates(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1459,7 +1459,7 @@ public class System extends AbstractService {
     public System synchEnvs(final String appid, final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = synchEnvs(appid, checksum);
+                Response response = synchEnvs(appid, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1496,7 +1496,7 @@ public class System extends AbstractService {
     public System synchEnvs(final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = synchEnvs(checksum);
+                Response response = synchEnvs(checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1584,7 +1584,7 @@ public class System extends AbstractService {
     public System deleteOldEnvs(final String appid, final String updatedon, final int status, final boolean debug, final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = deleteOldEnvs(appid, updatedon, status, debug, checksum);
+                Response response = deleteOldEnvs(appid, updatedon, status, debug, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1630,7 +1630,7 @@ public class System extends AbstractService {
     public System deleteOldEnvs(final String updatedon, final int status, final boolean debug, final String checksum, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = deleteOldEnvs(updatedon, status, debug, checksum);
+                Response response = deleteOldEnvs(updatedon, status, debug, checksum, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1700,7 +1700,7 @@ public class System extends AbstractService {
     public System refreshUser(final String appid, final String session, final String language, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshUser(appid, session, language);
+                Response response = refreshUser(appid, session, language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1738,7 +1738,7 @@ public class System extends AbstractService {
     public System refreshUser(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshUser(appid, session);
+                Response response = refreshUser(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1778,7 +1778,7 @@ public class System extends AbstractService {
     public System refreshUser(final String language, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshUser(language);
+                Response response = refreshUser(language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1858,7 +1858,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshEmailTemplates(appid, session);
+                Response response = refreshEmailTemplates(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1895,7 +1895,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshEmailTemplates(session);
+                Response response = refreshEmailTemplates(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2001,7 +2001,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(appid, session, templates, email, language, timeout);
+                Response response = sendEmail(appid, session, templates, email, language, timeout, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2045,7 +2045,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, final String email, final String language, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(appid, session, templates, email, language);
+                Response response = sendEmail(appid, session, templates, email, language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2086,7 +2086,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, final String email, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(appid, session, templates, email);
+                Response response = sendEmail(appid, session, templates, email, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2126,7 +2126,7 @@ public class System extends AbstractService {
     public System sendEmail(final String appid, final String session, final String templates, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(appid, session, templates);
+                Response response = sendEmail(appid, session, templates, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2171,7 +2171,7 @@ public class System extends AbstractService {
     public System sendEmail(final String session, final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(session, templates, email, language, timeout);
+                Response response = sendEmail(session, templates, email, language, timeout, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2217,7 +2217,7 @@ public class System extends AbstractService {
     public System sendEmail(final String templates, final String email, final String language, final int timeout, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(templates, email, language, timeout);
+                Response response = sendEmail(templates, email, language, timeout, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2259,7 +2259,7 @@ public class System extends AbstractService {
     public System sendEmail(final String templates, final String email, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(templates, email);
+                Response response = sendEmail(templates, email, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2298,7 +2298,7 @@ public class System extends AbstractService {
     public System sendEmail(final String templates, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = sendEmail(templates);
+                Response response = sendEmail(templates, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2360,7 +2360,7 @@ public class System extends AbstractService {
     public System getBillableItems(final String appid, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getBillableItems(appid);
+                ArrayResponse response = getBillableItems(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2440,7 +2440,7 @@ public class System extends AbstractService {
     public System getVersion(final String appid, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                PlatformVersionResponse response = getVersion(appid);
+                PlatformVersionResponse response = getVersion(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2520,7 +2520,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final String appid, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = reloadConfiguration(appid);
+                Response response = reloadConfiguration(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2602,7 +2602,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(appid, session);
+                APIDescriptionResponse response = getAPIDescriptions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2639,7 +2639,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(session);
+                APIDescriptionResponse response = getAPIDescriptions(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2719,7 +2719,7 @@ public class System extends AbstractService {
     public System getAllAPIDescriptions(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAllAPIDescriptions(appid, session);
+                APIDescriptionResponse response = getAllAPIDescriptions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2756,7 +2756,7 @@ public class System extends AbstractService {
     public System getAllAPIDescriptions(final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAllAPIDescriptions(session);
+                APIDescriptionResponse response = getAllAPIDescriptions(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
