@@ -214,7 +214,7 @@ public class Tracking extends AbstractService {
     public Tracking getCurrentActions(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getCurrentActions(appid, session);
+                ArrayResponse response = getCurrentActions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -359,7 +359,7 @@ public class Tracking extends AbstractService {
     public Tracking storeAuditAdminActions(final String appid, final String session, final String trackedevent, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = storeAuditAdminActions(appid, session, trackedevent);
+                Response response = storeAuditAdminActions(appid, session, trackedevent, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -515,7 +515,7 @@ public class Tracking extends AbstractService {
     public Tracking getActions(final String appid, final String session, final String starttime, final String endtime, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getActions(appid, session, starttime, endtime);
+                ArrayResponse response = getActions(appid, session, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -720,7 +720,7 @@ public class Tracking extends AbstractService {
     public Tracking getUidActions(final String appid, final String session, final int count, final String starttime, final String endtime, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ArrayResponse response = getUidActions(appid, session, count, starttime, endtime);
+                ArrayResponse response = getUidActions(appid, session, count, starttime, endtime, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1225,7 +1225,7 @@ public class Tracking extends AbstractService {
     public Tracking getAllServiceName(final String appid, final String session, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                TrackingServiceNameResponse response = getAllServiceName(appid, session);
+                TrackingServiceNameResponse response = getAllServiceName(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -1369,7 +1369,7 @@ public class Tracking extends AbstractService {
     public Tracking getUidActionsAdmin(final String appid, final String session, final int uid, final int startRow, final int resultCount, final String starttime, final String endtime, final String servicename, final String orderField, final String orderDirection, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, resultCount, starttime, endtime, servicename, orderField, orderDirection);
+                PagedArrayResponse response = getUidActionsAdmin(appid, session, uid, startRow, resultCount, starttime, endtime, servicename, orderField, orderDirection, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -2113,7 +2113,7 @@ public class Tracking extends AbstractService {
     public Tracking getServerUTCTime(final String appid, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                ObjectResponse response = getServerUTCTime(appid);
+                ObjectResponse response = getServerUTCTime(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
