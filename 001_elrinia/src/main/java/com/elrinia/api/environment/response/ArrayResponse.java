@@ -64,9 +64,14 @@ public class ArrayResponse extends Response {
             // Every ".server" in the name is removed, not only a trailing one.
             String clazzName = json.getString("className").replace(".server", "");
             try {
-                // If loading fails, genericClass keeps its previous value, possibly null. Each
-                // item below then fails, is logged and is skipped.
-                this.genericClass = Class.forName(clazzName);
+                // If loading fails or the class is not an ArrayItem, genericClass keeps its
+                // previous value, possibly null. Each item below then fails, is logged and is skipped.
+                Class<?> loaded = Class.forName(clazzName, false, ArrayResponse.class.getClassLoader());
+                if (ArrayItem.class.isAssignableFrom(loaded)) {
+                    this.genericClass = loaded;
+                } else {
+                    Logger.getLogger(ArrayResponse.class.getName()).log(Level.SEVERE, "Not an ArrayItem: {0}", clazzName);
+                }
             } catch (ClassNotFoundException ex) {
                 ex.printStackTrace();
                 Logger.getLogger(ArrayResponse.class.getName()).log(Level.SEVERE, null, ex);
