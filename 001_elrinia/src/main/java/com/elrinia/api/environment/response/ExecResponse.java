@@ -41,8 +41,8 @@ public class ExecResponse extends Response {
         JSONObject json = super.toJSON();
         // The overall result is derived from the entries, and the last failing entry wins.
         // Example: results 0, 5, 7 give result 7 with the third entry's error. If all are OK, the
-        // result is 0.
-        int result = 0;
+        // stored result is kept.
+        int result = json.optInt("result", 0);
         String error = null;
 
         try {
