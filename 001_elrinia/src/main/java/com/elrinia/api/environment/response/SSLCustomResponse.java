@@ -80,8 +80,11 @@ public class SSLCustomResponse extends Response {
             if (json.has("sslCustom")) {
                 // fields are nested under "sslCustom", as written by _toJSON
                 JSONObject sslCustomJson = json.getJSONObject("sslCustom");
-                // This writes into the existing sslCustom instance, so it must already be
-                // non-null, for example set through the constructor or setSslCustom.
+                // This writes into the existing sslCustom instance, creating one first
+                // when none has been set through the constructor or setSslCustom.
+                if (this.sslCustom == null) {
+                    this.sslCustom = new SSLCustom();
+                }
                 this.sslCustom.setCert(sslCustomJson.getString("cert"));
                 this.sslCustom.setCertKey(sslCustomJson.getString("cert_key"));
                 this.sslCustom.setIntermediate(sslCustomJson.getString("intermediate"));
