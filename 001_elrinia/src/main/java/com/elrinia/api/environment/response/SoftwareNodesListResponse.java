@@ -55,9 +55,9 @@ public class SoftwareNodesListResponse extends Response {
     protected SoftwareNodesListResponse _fromJSON(JSONObject json) throws JSONException{
         super._fromJSON(json);
 
-        // getJSONArray throws JSONException when "nodes" is absent, so serialized input must carry
+        // optJSONArray returns null when "nodes" is absent, so serialized input may omit
         // the key.
-        JSONArray nodesJson = json.getJSONArray( "nodes" );
+        JSONArray nodesJson = json.optJSONArray( "nodes" );
         // Any earlier nodes are replaced, not merged.
         this.nodes = new HashSet<>() ;
         if ( nodesJson != null ) {
