@@ -105,6 +105,7 @@ public class VcsResponse extends Response {
         this.setProject(json.getString("project"));
         this.setUrl(json.getString("url"));
         this.setBranch(json.getString("branch"));
+        this.setLogin(json.optString("login", null));
         // The log is optional, matching _toJSON, which writes it only when non-null.
         if (json.has("log")) {
             this.setLog(json.getString("log"));
