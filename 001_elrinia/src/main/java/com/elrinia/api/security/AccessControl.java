@@ -220,11 +220,11 @@ public class AccessControl extends AbstractService {
  * Same threading as the callback form above: it returns this at once and delivers the result on a
  * new thread named "callback".
  */
-public AccessControl getObjectsByRole(final String appid, final String session, final String role, Map headers, final Callback callback) {
+public AccessControl getObjectsByRole(final String appid, final String session, final String role, final Map headers, final Callback callback) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final ObjectsResponse response = getObjectsByRole(appid, session, role);
+                final ObjectsResponse response = getObjectsByRole(appid, session, role, headers);
                 callback.fire(response);
             }
         }, "callback").start();
