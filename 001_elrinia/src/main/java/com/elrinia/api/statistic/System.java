@@ -170,7 +170,7 @@ public class System extends AbstractService {
     public System getVersion(final String appid, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = getVersion(appid);
+                Response response = getVersion(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -257,7 +257,7 @@ public class System extends AbstractService {
     public System refreshUser(final String appid, final String session, final String language, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshUser(appid, session, language);
+                Response response = refreshUser(appid, session, language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -296,7 +296,7 @@ public class System extends AbstractService {
     public System refreshUser(final String appid, final String session, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshUser(appid, session);
+                Response response = refreshUser(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -337,7 +337,7 @@ public class System extends AbstractService {
     public System refreshUser(final String language, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshUser(language);
+                Response response = refreshUser(language, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -416,7 +416,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String appid, final String session, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshEmailTemplates(appid, session);
+                Response response = refreshEmailTemplates(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -456,7 +456,7 @@ public class System extends AbstractService {
     public System refreshEmailTemplates(final String session, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = refreshEmailTemplates(session);
+                Response response = refreshEmailTemplates(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -529,7 +529,7 @@ public class System extends AbstractService {
     public System reloadConfiguration(final String appid, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                Response response = reloadConfiguration(appid);
+                Response response = reloadConfiguration(appid, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -608,7 +608,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String appid, final String session, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(appid, session);
+                APIDescriptionResponse response = getAPIDescriptions(appid, session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
@@ -649,7 +649,7 @@ public class System extends AbstractService {
     public System getAPIDescriptions(final String session, final java.util.Map headers, final Callback callback) {
         new Thread(new Runnable() {
             public void run() {
-                APIDescriptionResponse response = getAPIDescriptions(session);
+                APIDescriptionResponse response = getAPIDescriptions(session, headers);
                 callback.fire(response);
             }
         }, "callback").start();
