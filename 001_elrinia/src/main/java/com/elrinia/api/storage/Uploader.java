@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -41,7 +42,7 @@ public class Uploader extends AbstractService {
 	/**
 	 * Each key is "appid:fid" and holds the ProgressResponse of the latest upload under that key.
 	 */
-	private Map mapProgress = new HashMap();
+	private Map mapProgress = Collections.synchronizedMap(new HashMap());
 
 	public Uploader() {
 	}
@@ -150,11 +151,13 @@ public class Uploader extends AbstractService {
 				Response response = null;
 				try {
 					response = upload(appid, fid, file, size, name, contentType);
-					callback.fire(response);
 				} catch (final Exception ex) {
 					// If abort ran, the key holds the error code it stored: 4 means aborted, 401
 					// means the file is over the maximum size. Any other code maps to 99.
-					final Object obj = mapFid.get(appid + ":" + fid);
+					final Object obj;
+					synchronized (mapFid) {
+						obj = mapFid.get(appid + ":" + fid);
+					}
 					if (obj != null && obj instanceof Integer) {
 						switch ((Integer) obj) {
 						case 4:
@@ -171,9 +174,11 @@ public class Uploader extends AbstractService {
 						ex.printStackTrace();
 						response = new Response(99, ex.toString());
 					}
-					mapFid.remove(appid + ":" + fid);
-					callback.fire(response);
+					synchronized (mapFid) {
+						mapFid.remove(appid + ":" + fid);
+					}
 				}
+				callback.fire(response);
 			}
 		});
 
@@ -286,7 +291,9 @@ public class Uploader extends AbstractService {
 			final String progressKey = appid + ":" + fid;
 			// The connection is registered before any data is sent, so abort can disconnect it
 			// mid-transfer.
-			mapFid.put(progressKey, conn);
+			synchronized (mapFid) {
+				mapFid.put(progressKey, conn);
+			}
 
 			conn.setRequestMethod("POST");
 
@@ -366,7 +373,7 @@ public class Uploader extends AbstractService {
 				out.write(endByte);
 				out.flush();
 			} catch (final Exception ex) {
-				ex.printStackTrace();
+				throw new IOException(ex.toString());
 			}
 
 			try {
@@ -376,8 +383,9 @@ public class Uploader extends AbstractService {
 			}
 
 			// After abort has disconnected, getInputStream would open a new connection and wait for
-			// a reply; throwing instead lets the upload thread report the stored error code.
-			if (mapFid.get(progressKey) != conn) throw new IllegalStateException("aborted");
+			// a reply; the stored error code is returned instead.
+			final UploadResponse abortResp = aborted(progressKey, null);
+			if (abortResp != null) return abortResp;
 			in = conn.getInputStream();
 
 			n = in.read(buff);
@@ -399,7 +407,9 @@ public class Uploader extends AbstractService {
 			} catch (final Exception ex) {
 			}
 
-			mapFid.remove(progressKey);
+			synchronized (mapFid) {
+				mapFid.remove(progressKey);
+			}
 
 			// Adding the header and trailer bytes brings current up to the total, for example 1000
 			// + 250 = 1250.
@@ -410,7 +420,8 @@ public class Uploader extends AbstractService {
 			return uploadResp;
 
 		} catch (final IOException ex) {
-			return new UploadResponse(99, ex.toString());
+			final UploadResponse abortResp = aborted(appid + ":" + fid, conn);
+			return abortResp != null ? abortResp : new UploadResponse(99, ex.toString());
 		} finally {
 			if (out != null) {
 				try {
@@ -430,6 +441,27 @@ public class Uploader extends AbstractService {
 				} catch (final Exception ex) {
 				}
 			}
+		}
+	}
+
+	private UploadResponse aborted(final String progressKey, final Object conn) {
+		final Object obj;
+		synchronized (mapFid) {
+			obj = mapFid.get(progressKey);
+			if (obj instanceof Integer || (conn != null && obj == conn)) {
+				mapFid.remove(progressKey);
+			}
+		}
+		if (!(obj instanceof Integer)) {
+			return null;
+		}
+		switch ((Integer) obj) {
+		case 4:
+			return new UploadResponse(4, "Aborted");
+		case 401:
+			return new UploadResponse(401, "Error file max size");
+		default:
+			return new UploadResponse(99, "Unknown");
 		}
 	}
 
@@ -539,12 +571,17 @@ public class Uploader extends AbstractService {
 
 	public Uploader abort(final String appid, final String fid,
 			final int errorType) {
-		final Object obj = mapFid.get(appid + ":" + fid);
+		final Object obj;
+		synchronized (mapFid) {
+			obj = mapFid.get(appid + ":" + fid);
+			if (obj instanceof HttpURLConnection) {
+				mapFid.put(appid + ":" + fid, errorType);
+			}
+		}
 
 		// The call does nothing unless a connection is registered. The error code replaces the
 		// connection before disconnecting, so the upload thread finds the code when its I/O fails.
 		if (obj instanceof HttpURLConnection) {
-			mapFid.put(appid + ":" + fid, errorType);
 
 			final HttpURLConnection conn = (HttpURLConnection) obj;
 			try {

@@ -55,29 +55,53 @@ public class UploaderTest {
         assertEquals("storage/uploader/progress", progress.getSource());
     }
 
+    /** A source that blocks on its first read until released, then ends. */
+    private static class StuckStream extends InputStream {
+        final CountDownLatch reading = new CountDownLatch(1);
+        final CountDownLatch released = new CountDownLatch(1);
+
+        public int read() throws IOException {
+            reading.countDown();
+            try {
+                released.await();
+            } catch (InterruptedException ex) {
+                throw new IOException(ex);
+            }
+            return -1;
+        }
+    }
+
     @Test(timeout = 20000)
     public void abortEndsUploadWithItsError() throws Exception {
-        final CountDownLatch reading = new CountDownLatch(1);
-        final CountDownLatch aborted = new CountDownLatch(1);
-        InputStream blocking = new InputStream() {
-            public int read() throws IOException {
-                reading.countDown();
-                try {
-                    aborted.await();
-                } catch (InterruptedException ex) {
-                    throw new IOException(ex);
-                }
-                return -1;
-            }
-        };
+        StuckStream stuck = new StuckStream();
         Uploader uploader = uploader();
         BlockingQueue<Response> done = new ArrayBlockingQueue<Response>(1);
-        uploader.upload("fid2", blocking, 10, "stuck.bin", into(done));
-        assertTrue(reading.await(10, TimeUnit.SECONDS));
+        uploader.upload("fid2", stuck, 10, "stuck.bin", into(done));
+        assertTrue(stuck.reading.await(10, TimeUnit.SECONDS));
         uploader.abort("fid2");
-        aborted.countDown();
+        stuck.released.countDown();
         Response response = done.poll(10, TimeUnit.SECONDS);
         assertEquals(4, response.getResult());
         assertEquals("Aborted", response.getError());
+
+        // The blocking form returns the abort as its response too, rather than throwing.
+        final StuckStream stuckSync = new StuckStream();
+        final Uploader syncUploader = uploader();
+        final BlockingQueue<Object> returned = new ArrayBlockingQueue<Object>(1);
+        new Thread(new Runnable() {
+            public void run() {
+                try {
+                    returned.add(syncUploader.upload("fid3", stuckSync, 10, "stuck.bin"));
+                } catch (RuntimeException ex) {
+                    returned.add(ex);
+                }
+            }
+        }).start();
+        assertTrue(stuckSync.reading.await(10, TimeUnit.SECONDS));
+        syncUploader.abort("fid3");
+        stuckSync.released.countDown();
+        Object result = returned.poll(10, TimeUnit.SECONDS);
+        assertTrue(String.valueOf(result), result instanceof Response);
+        assertEquals(4, ((Response) result).getResult());
     }
 }
