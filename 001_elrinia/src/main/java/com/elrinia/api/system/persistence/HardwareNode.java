@@ -156,7 +156,7 @@ public class HardwareNode extends ArrayItem implements Serializable {
         if (json.has("tcpPort")) tcpPort = json.getInt("tcpPort");
         if (json.has("cpuNumber")) cpuNumber = json.getInt("cpuNumber");
         if (json.has("cpuFreq")) cpuFreq = json.getInt("cpuFreq");
-        if (json.has("tcpPort")) tcpPort = json.getInt("tcpPort");
+        if (json.has("power")) power = json.getInt("power");
         if (json.has("sshPort")) sshPort = json.getInt("sshPort");
         return this;
     }
