@@ -268,6 +268,7 @@ public class SoftNodeProperties {
         cloned.setDefaultDBUser(this.defaultDBUser);
         cloned.setEmailTemplate(this.emailTemplate);
         cloned.setClusterSupport(this.clusterSupport);
+        cloned.customData = this.customData;
         return cloned;
     }
 
