@@ -247,6 +247,11 @@ public class SoftwareNode extends ArrayItem implements Serializable {
     }
 
     @Override
+    public int hashCode() {
+        return id;
+    }
+
+    @Override
     public JSONObject _toJSON() throws JSONException {
         JSONObject json = new JSONObject();
         json.put("id", this.id);
@@ -261,7 +266,7 @@ public class SoftwareNode extends ArrayItem implements Serializable {
             json.put("nodemission", this.properties.getNodeMission());
             json.put("name", this.properties.getName());
             json.put("domainsuffix", this.properties.getDomainSuffix());
-            if (this.customItem != null) {
+            if (this.customItem != null && this.getCustomItem() != null) {
                 json.put("customitem", this.getCustomItem()._toJSON());
             }
         }
