@@ -49,15 +49,22 @@ public abstract class AbstractService {
 			return transport.request(serviceUrl, params, headers, clazz);
 		} else {
 			// get url to application server
-			Object host = APPID_HOSTS.get(appid);
+			Object host;
+			synchronized (APPID_HOSTS) {
+				host = APPID_HOSTS.get(appid);
+				if (host == null) {
+					APPID_HOSTS.put(appid, Boolean.FALSE);
+				}
+			}
 			if (host == null) {
 				// FALSE is stored before the lookup so the recursive call below finds an entry and
 				// goes no deeper. A failed lookup leaves FALSE, and the unchanged URL is then used
 				// for that appid from then on.
-				APPID_HOSTS.put(appid, Boolean.FALSE);
 				ApplicationHostsResponse resp = (new Applications(appid)).getAppHosts();
 				if (resp.getResult() == 0 && resp.getOptimal() != null) {
-					APPID_HOSTS.put(appid, resp.getOptimal().getDomain());
+					synchronized (APPID_HOSTS) {
+						APPID_HOSTS.put(appid, resp.getOptimal().getDomain());
+					}
 				}
 				return _call(appid, serviceUrl, params, headers, clazz);
 			} else {
