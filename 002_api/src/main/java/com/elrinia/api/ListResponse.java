@@ -69,10 +69,10 @@ public class ListResponse extends Response {
         if (json.has("className")) {
             String clazzName = json.getString("className");
             try {
-                // An unknown class name is ignored, leaving genericClass unchanged, which is null
-                // after the no-argument constructor.
+                // An unknown class name is reported as a JSONException.
                 genericClass = Class.forName(clazzName);
             } catch (ClassNotFoundException ex) {
+                throw new JSONException("Unknown class: " + clazzName);
             }
         }
 
@@ -85,10 +85,13 @@ public class ListResponse extends Response {
                 try {
                     // Each item needs genericClass to have a no-argument constructor and to
                     // implement ResponseInterface. Any failure, including a null genericClass,
-                    // silently drops that item, so the list can be shorter than the array.
+                    // is reported as a JSONException.
                     Object item = genericClass.newInstance();
                     responses.add((ResponseInterface) ((ResponseInterface) item).fromJSON(arrayJson.getJSONObject(i)));
+                } catch (JSONException ex) {
+                    throw ex;
                 } catch (Exception ex) {
+                    throw new JSONException("Cannot read response " + i + ": " + ex);
                 }
             }
         }
