@@ -181,6 +181,7 @@ public class LoadItemResponse extends Response {
         // unreported metric. getInt and getLong throw JSONException on non-numeric values.
         if (json.has("nodeid")) this.nodeid = json.getInt("nodeid");
         if (json.has("nodename")) this.nodename = json.getString("nodename");
+        if (json.has("ip")) this.ip = json.getString("ip");
 
         if (json.has("freeMem")) this.freeMem = json.getLong("freeMem");
         if (json.has("usedMem")) this.usedMem = json.getLong("usedMem");
