@@ -117,7 +117,9 @@ public class GroupQuota extends AbstractService {
     }
 
     public String getServerUrl() {
-        return serviceUrl;
+        return serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)
+                ? serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length())
+                : serviceUrl;
     }
 
     /**
