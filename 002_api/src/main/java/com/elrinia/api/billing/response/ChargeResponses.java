@@ -89,9 +89,13 @@ public class ChargeResponses extends Response {
         
         if (json.has("jDuration"))
             jDuration = json.getInt("jDuration");
+        else if (json.has("jduration"))
+            jDuration = json.getInt("jduration");
         
         if (json.has("bDuration"))
             bDuration = json.getInt("bDuration");
+        else if (json.has("bduration"))
+            bDuration = json.getInt("bduration");
         
         // When "fails" is absent the current list is kept, not cleared; when present it is
         // replaced by a fresh list.
