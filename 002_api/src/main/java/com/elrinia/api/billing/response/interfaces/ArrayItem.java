@@ -78,7 +78,7 @@ public abstract class ArrayItem {
             try {
                 if (ArrayItem.class.isAssignableFrom(field.getType())) {
                     // The nested type needs a public no-argument constructor to be created here.
-                    field.set(this, ((ArrayItem) Class.forName(field.getType().getCanonicalName()).newInstance())._fromJSON(json.getJSONObject(field.getName())));
+                    field.set(this, ((ArrayItem) Class.forName(field.getType().getName()).newInstance())._fromJSON(json.getJSONObject(field.getName())));
                 } else {
                     field.set(this, getFromJson(field, json));
                 }
