@@ -64,8 +64,9 @@ public class BuildCustomData implements DBItem {
     public JSONObject _toJSON() throws JSONException {
         JSONObject json = new JSONObject();
         JSONArray pjs = new JSONArray();
-        for(BuildProject buildProject : projects)
-            pjs.put(buildProject._toJSON());
+        if(projects != null)
+            for(BuildProject buildProject : projects)
+                pjs.put(buildProject._toJSON());
         json.put("projects", pjs);
         return json;
     }
