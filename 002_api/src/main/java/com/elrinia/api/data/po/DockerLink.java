@@ -97,7 +97,8 @@ public class DockerLink {
      * IllegalArgumentException.
      */
     public DockerLinkType getType() {
-        return DockerLinkType.valueOf(JSONUtils.getFieldValueFromJson(jsonObject, TYPE).toString());
+        Object type = JSONUtils.getFieldValueFromJson(jsonObject, TYPE);
+        return type == null ? null : DockerLinkType.valueOf(type.toString());
     }
 
     public void setType(DockerLinkType type) {
