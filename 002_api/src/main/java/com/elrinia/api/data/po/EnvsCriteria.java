@@ -19,6 +19,7 @@ public class EnvsCriteria extends ArrayItem {
         JSONObject object = new JSONObject();
         object.put("orderField", orderField);
         object.put("order", order);
+        object.put("orderType", orderType);
         return object;
     }
 
@@ -32,6 +33,10 @@ public class EnvsCriteria extends ArrayItem {
             // The input is upper-cased, so "desc" gives DESC. Any other word throws
             // IllegalArgumentException.
             order = Order.valueOf(json.getString("order").toUpperCase());
+        }
+
+        if(json.has("orderType")){
+            orderType = OrderType.valueOf(json.getString("orderType").toUpperCase());
         }
         return this;
     }
