@@ -294,7 +294,9 @@ public class Resources implements Serializable{
         }
         if(object.has("note")){this.note = object.getString("note");}
         if(object.has("fixedCloudlets")){this.fixedCloudlets = object.getInt("fixedCloudlets");}
+        else if(object.has("fixedCloudlet")){this.fixedCloudlets = object.getInt("fixedCloudlet");}
         if(object.has("flexibleCloudlets")){this.flexibleCloudlets = object.getInt("flexibleCloudlets");}
+        else if(object.has("flexibleCloudlet")){this.flexibleCloudlets = object.getInt("flexibleCloudlet");}
         if(object.has("duration")){this.duration = object.getLong("duration");}
         if(object.has("nodeName")){this.nodeName = object.getString("nodeName");}
         if(object.has("nodeid")){this.nodeid = object.getInt("nodeid");}
