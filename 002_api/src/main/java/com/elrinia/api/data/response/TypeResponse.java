@@ -106,10 +106,9 @@ public class TypeResponse extends Response implements JSONSerializable {
                     objects.put(f);
                 }
 
-                // A single constraint is written bare: {a,b} gives "unique":["a","b"] and {a}
-                // gives "unique":"a". Two or more give an array of {"fields":...} objects in set
-                // iteration order.
-                if (objects.length() == 1) {
+                // A single one-field constraint is written bare: {a} gives "unique":"a". Anything
+                // else gives an array of {"fields":...} objects in set iteration order.
+                if (objects.length() == 1 && !(objects.getJSONObject(0).get("fields") instanceof JSONArray)) {
                     _response.put("unique", objects.getJSONObject(0).get("fields"));
                 } else {
                     _response.put("unique", objects);
@@ -147,16 +146,16 @@ public class TypeResponse extends Response implements JSONSerializable {
 
             if (json.has("unique")) {
                 unique = new HashSet<String>();
-                String strUnique = json.getString("unique");
+                String strUnique = json.get("unique").toString();
                 // Bracketed text is parsed as an array. Object elements contribute their fields
                 // value, and any other element becomes its own entry.
                 if (strUnique.startsWith("[") && strUnique.endsWith("]")) {
                     JSONArray array = new JSONArray(strUnique);
                     for (int i = 0; i < array.length(); i++) {
-                        String objString = array.getString(i);
+                        String objString = array.get(i).toString();
                         if (objString.startsWith("{") && objString.endsWith("}")) {
                             JSONObject obj = new JSONObject(objString);
-                            String uf = obj.getString("fields");
+                            String uf = obj.get("fields").toString();
                             if (uf.startsWith("[") && uf.endsWith("]")) {
                                 // Outer brackets are removed, so a list of names is kept as one
                                 // comma-joined entry.
