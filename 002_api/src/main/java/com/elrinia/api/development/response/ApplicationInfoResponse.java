@@ -262,7 +262,7 @@ public class ApplicationInfoResponse extends Response implements JSONSerializabl
 			if (this.description != null) json.put("description", this.description);
 			if (this.domain != null) json.put("domain", this.domain);
 			if (this.keywords != null) json.put("keywords", this.keywords);
-			// Written with formatSqlDateTime and read back in fromJSON with parseSqlDate.
+			// Written with formatSqlDateTime and read back in fromJSON with parseSqlDateTime.
 			if (this.date != null) json.put("date", DateUtils.formatSqlDateTime(this.date));
 			if (this.status != null) json.put("status", this.status);
 			if (this.right != null) json.put("right", this.right);
@@ -294,7 +294,7 @@ public class ApplicationInfoResponse extends Response implements JSONSerializabl
 			try {
 				// A bad date is only logged. It leaves date unchanged and does not alter the
 				// result code.
-				if (json.has("date")) this.date = DateUtils.parseSqlDate(json.getString("date"));
+				if (json.has("date")) this.date = DateUtils.parseSqlDateTime(json.getString("date"));
 			} catch (ParseException ex) { ex.printStackTrace(); }
 			if (json.has("status")) this.status = ApplicationStatus.get(json.getString("status"));
 			// Accepts a right name in any case or a numeric id. Anything else becomes null rather
