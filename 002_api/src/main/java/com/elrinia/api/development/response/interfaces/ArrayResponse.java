@@ -115,7 +115,7 @@ public class ArrayResponse extends Response {
             // Without "className", a fresh reader's className stays null and every item it reads
             // is skipped.
             if(className != null){
-                json.put("className", className.getCanonicalName());
+                json.put("className", className.getName());
             }
             json.put(name, arrayJson);
         }
