@@ -106,4 +106,16 @@ public class SSLCustom implements Serializable {
                 (intermediate != null ? intermediate.equals(sslCustom.intermediate) : sslCustom.intermediate == null);
 
     }
+
+    @Override
+    public int hashCode() {
+        int result = id;
+        result = 31 * result + (certKey != null ? certKey.hashCode() : 0);
+        result = 31 * result + (cert != null ? cert.hashCode() : 0);
+        result = 31 * result + (intermediate != null ? intermediate.hashCode() : 0);
+        result = 31 * result + (domain != null ? domain.hashCode() : 0);
+        result = 31 * result + (SSLEnable ? 1 : 0);
+        result = 31 * result + (expireDate != null ? expireDate.hashCode() : 0);
+        return result;
+    }
 }
