@@ -96,13 +96,13 @@ public class ArrayResponse extends Response {
             JSONArray arrayJson = json.getJSONArray(name);
             for (int i = 0; i < arrayJson.length(); i++) {
                 try {
-                    // If className is null or an element fails to parse, that element is skipped,
-                    // so the result can be shorter than the input.
+                    // If className is null or an element fails to parse, decoding fails with a
+                    // JSONException.
                     Object item = className.newInstance();
                     ArrayItem arrayItem = (ArrayItem) item;
                     array.add(arrayItem._fromJSON(arrayJson.getJSONObject(i)));
                 } catch (Exception ex) {
-                    System.out.println("error: " + ex.getMessage());
+                    throw new JSONException("Cannot decode element " + i + ": " + ex);
                 }
 
             }
