@@ -50,10 +50,9 @@ public class FavoriteListResponse extends Response {
                     favoriteList.add(favorite._fromJSON(arrayJson.getJSONObject(i)));
                 }
             }
-        } catch (JSONException ignored) {
-            // On a parse error this returns a fresh default response instead of this one, with
-            // result 0 and an empty list. Callers must use the return value.
-            return new FavoriteListResponse();
+        } catch (JSONException ex) {
+            // A parse error is passed on to the caller as an unchecked exception.
+            throw new IllegalArgumentException("Malformed favorite list JSON", ex);
         }
         return this;
     }
