@@ -160,6 +160,9 @@ public class LogsListResponse extends Response {
                     // of one kind that share a name keep only the later one.
                     files.add(new RemouteFile(root, name, permission, true, 0L));
                     if (type == ItemType.DIRECTORY) {
+                        if (objk.has(PATH)) {
+                            this.path = root;
+                        }
                         this.directories.put(name, files);
                     } else if (type == ItemType.GROUP) {
                         this.groups.put(name, files);
