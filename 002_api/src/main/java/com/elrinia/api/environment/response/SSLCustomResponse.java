@@ -78,24 +78,31 @@ public class SSLCustomResponse
     try
     {
       super._fromJSON(json);
-      // This fills the sslCustom object already held, in place, so sslCustom must be set first.
-      // The values are read from top-level keys of json.
+      // This fills the sslCustom object already held, in place, creating one first when none is
+      // set. The values are read from the nested "sslCustom" object of json.
       if (json.has("sslCustom"))
       {
-        this.sslCustom.setCert(json.getString("cert"));
-        this.sslCustom.setCertKey(json.getString("cert_key"));
-        this.sslCustom.setIntermediate(json.getString("intermediate"));
-        this.sslCustom.setSSLEnable(json.getBoolean("ssl_enable"));
-        this.sslCustom.setDomain(json.getString("domain"));
+        if (this.sslCustom == null) {
+          this.sslCustom = new SSLCustom();
+        }
+        JSONObject sslCustomJson = json.getJSONObject("sslCustom");
+        this.sslCustom.setCert(sslCustomJson.getString("cert"));
+        this.sslCustom.setCertKey(sslCustomJson.getString("cert_key"));
+        this.sslCustom.setIntermediate(sslCustomJson.getString("intermediate"));
+        this.sslCustom.setSSLEnable(sslCustomJson.getBoolean("ssl_enable"));
+        this.sslCustom.setDomain(sslCustomJson.getString("domain"));
         Date expireDate = null;
         // An unparsable expiredate is printed and stored as null, which clears any earlier date.
-        try
+        if (sslCustomJson.has("expiredate"))
         {
-          expireDate = DateUtils.parseSqlDateTime(json.getString("expiredate"));
-        }
-        catch (ParseException e)
-        {
-          e.printStackTrace();
+          try
+          {
+            expireDate = DateUtils.parseSqlDateTime(sslCustomJson.getString("expiredate"));
+          }
+          catch (ParseException e)
+          {
+            e.printStackTrace();
+          }
         }
         this.sslCustom.setExpireDate(expireDate);
       }
