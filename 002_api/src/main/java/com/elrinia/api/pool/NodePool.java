@@ -107,6 +107,9 @@ public class NodePool extends AbstractService{
   }
 
   public String getServerUrl() {
+    if (this.serviceUrl != null && this.serviceUrl.endsWith(SERVICE_PATH)) {
+      return this.serviceUrl.substring(0, this.serviceUrl.length() - SERVICE_PATH.length());
+    }
     return this.serviceUrl;
   }
   /**
