@@ -118,7 +118,10 @@ public class System extends AbstractService {
     }
 
     public String getServerUrl() {
-        return this.serviceUrl;
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
+        return serviceUrl;
     }
 
     public System setServerUrl(String serverUrl) {
