@@ -50,6 +50,7 @@ public interface FileServiceInterface {
 
     @ApplicationRequired
     @OnlyInMasterNode
+    @ApplicationPermission
     FilesListResponse GetList(HttpServletRequest req, @AppId String appid,
                               @SessionId @AltName("token") String session,
                               @FilePath String path, String ext);
