@@ -484,10 +484,11 @@ public class FileUtils {
         }
         // Returns null instead of throwing when the declared size is over the limit.
         if (fileSize > maxFileSize) {
+            httpURLConnection.disconnect();
             return null;
         }
 
-        return url.openStream();
+        return httpURLConnection.getInputStream();
     }
 
     public static String writeToTmpFile(String dirName, String filename, String content) throws IOException {
