@@ -44,6 +44,7 @@ public class SSHResponse extends Response {
                 json.put("out", out);
             if(error != null)
                 json.put("error", error);
+            json.put("exitStatus", exitStatus);
         } catch (Exception ex) {
             ex.printStackTrace();
             // If adding a field fails, result becomes 99 and error holds the exception text. A
@@ -64,6 +65,8 @@ public class SSHResponse extends Response {
             out = json.getString("out");
         if (json.has("error"))
             error = json.getString("error");
+        if (json.has("exitStatus"))
+            exitStatus = json.getInt("exitStatus");
         return this;
     }
 }
