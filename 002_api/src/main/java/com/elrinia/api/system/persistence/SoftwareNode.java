@@ -122,7 +122,7 @@ public class SoftwareNode extends ArrayItem implements Serializable {
     }
 
     public boolean isMaster() {
-        return isMaster;
+        return Boolean.TRUE.equals(isMaster);
     }
 
     public void setIsMaster(boolean isMaster) {
@@ -138,7 +138,7 @@ public class SoftwareNode extends ArrayItem implements Serializable {
     }
 
     public boolean isDeleted() {
-        return isDeleted;
+        return Boolean.TRUE.equals(isDeleted);
     }
 
     public void setDeleted(boolean isDeleted) {
@@ -254,7 +254,7 @@ public class SoftwareNode extends ArrayItem implements Serializable {
     }
 
     public boolean isUpToDate() {
-        return this.isUpToDate;
+        return Boolean.TRUE.equals(this.isUpToDate);
     }
 
     public void setIsUpToDate(boolean isUpToDate) {
@@ -386,10 +386,10 @@ public class SoftwareNode extends ArrayItem implements Serializable {
     public SoftwareNode cloneTo(SoftwareNode cloned) {
         cloned.setMaxchanks(maxchanks);
         cloned.setAddress(address);
-        cloned.setIsMaster(isMaster);
+        cloned.isMaster = isMaster;
         cloned.setProperties(properties);
         cloned.setBranch(branch);
-        cloned.setIsUpToDate(isUpToDate);
+        cloned.isUpToDate = isUpToDate;
         cloned.setRawCustomItem(customItem);
         return cloned;
     }
@@ -414,7 +414,7 @@ public class SoftwareNode extends ArrayItem implements Serializable {
      */
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof SoftwareNode)) {
             return false;
         }
         SoftwareNode other = (SoftwareNode) o;
