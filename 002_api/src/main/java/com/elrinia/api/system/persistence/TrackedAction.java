@@ -229,7 +229,7 @@ public class TrackedAction extends ArrayItem implements Serializable {
         if (json.has("id")) {
             this.id = json.getInt("id");
         }
-        if (json.has("action")) {
+        if (json.has("action") && !Double.isNaN(json.optDouble("action"))) {
             this.action = new Action();
             this.action.setId(json.getInt("action"));
         }
