@@ -334,7 +334,7 @@ public class Trigger extends ArrayItem implements Serializable {
         trigger.setNodeGroup(nodeGroup);
         trigger.setAppNode(appNode);
         trigger.setState(TriggerState.IDLE);
-        trigger.setPeriod(period);
+        trigger.period = period;
         trigger.setCondition(condition.clone());
         trigger.setEnabled(isEnabled);
         trigger.setDeleted(isDeleted);
