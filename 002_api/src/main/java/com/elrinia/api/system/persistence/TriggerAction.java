@@ -66,8 +66,8 @@ public class TriggerAction extends ArrayItem implements Serializable {
             this.type = TriggerActionType.valueOf(json.getString("type"));
         }
 
-        if (json.has("customData")) {
-            // Any JSON value is stored as its text form; an object becomes its JSON string.
+        if (json.has("customData") && !json.isNull("customData")) {
+            // Any non-null JSON value is stored as its text form; an object becomes its JSON string.
             customData = json.get("customData").toString();
         }
 
