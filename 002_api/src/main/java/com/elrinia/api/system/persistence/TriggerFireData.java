@@ -67,7 +67,6 @@ public class TriggerFireData implements Serializable {
 
             jsonObject.put(CLOUDLETS_KEY, statistic.getChanksUsed());
             jsonObject.put(CPU_KEY, statistic.getCpuUsed());
-            // cpumhz is written but never read back by _fromJSON.
             jsonObject.put(CPU_MHZ_KEY, statistic.getCpuMHz());
             jsonObject.put(DISK_KEY, statistic.getDiskUsed());
             jsonObject.put(MEM_KEY, statistic.getMemUsed());
@@ -90,8 +89,7 @@ public class TriggerFireData implements Serializable {
 
     public TriggerFireData _fromJSON(JSONObject json) throws JSONException {
         if (json.has(LOAD_MARK_KEY)) {
-            // Written as a double but read with getInt, which truncates: 87.6 becomes 87.
-            this.loadMark = json.getInt(LOAD_MARK_KEY);
+            this.loadMark = json.getDouble(LOAD_MARK_KEY);
         }
 
         if (json.has(STATISTIC_KEY)) {
@@ -101,6 +99,9 @@ public class TriggerFireData implements Serializable {
             // throw JSONException.
             statistic.setChanksUsed(jsonObject.getInt(CLOUDLETS_KEY));
             statistic.setCpuUsed(jsonObject.getInt(CPU_KEY));
+            if (jsonObject.has(CPU_MHZ_KEY)) {
+                statistic.setCpuMHz(jsonObject.getInt(CPU_MHZ_KEY));
+            }
             statistic.setDiskUsed(jsonObject.getInt(DISK_KEY));
             statistic.setMemUsed(jsonObject.getInt(MEM_KEY));
             statistic.setDiskInodesUsed(jsonObject.getInt(INODES_KEY));

@@ -43,6 +43,10 @@ public class StatElement implements Serializable {
         return cpuMHz;
     }
 
+    public void setCpuMHz(int cpuMHz) {
+        this.cpuMHz = cpuMHz;
+    }
+
     public int getDiskUsed() {
         return diskUsed;
     }
