@@ -89,10 +89,10 @@ public class PlatformStatsResponse extends Response
             JSONObject last = new JSONObject();
             json.put("last", last);
 
-            if (this.countApps != -1L) {
+            if (this.lastApp != -1L) {
                 last.put("app", this.lastApp);
             }
-            if (this.countUsers != -1L) {
+            if (this.lastUser != -1L) {
                 last.put("user", this.lastUser);
             }
         }
