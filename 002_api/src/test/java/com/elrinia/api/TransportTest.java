@@ -50,6 +50,12 @@ public class TransportTest {
         assertEquals("other/cache/getandlock", new Cache(params).getAndLock("k", "s").getSource());
         assertEquals("other/cache/getandlock",
                 new Cache().setServiceUrl(stub.getUrl() + "other/cache/").getAndLock("k", "s").getSource());
+
+        // The server URL read back from one client sets up another.
+        Authentication auth = new Authentication().setServerUrl(stub.getUrl());
+        assertEquals(stub.getUrl(), auth.getServerUrl());
+        assertEquals("users/authentication/signin",
+                new Authentication().setServerUrl(auth.getServerUrl()).signin("app1", "login", "pass").getSource());
     }
 
     @Test
