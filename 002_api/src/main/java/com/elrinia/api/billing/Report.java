@@ -95,6 +95,9 @@ public class Report extends AbstractService {
 
     
     public String getServerUrl() {
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
         return serviceUrl;
     }
 

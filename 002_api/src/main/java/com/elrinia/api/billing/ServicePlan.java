@@ -155,8 +155,11 @@ public class ServicePlan extends AbstractService{
     }
 
    public String getServerUrl() {
-        return this.serviceUrl;
-    }
+       if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+           return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+       }
+       return serviceUrl;
+   }
 
     public ServicePlan setServerUrl(String serverUrl) {
         // The base and SERVICE_PATH are joined with no separator, so the base must end in "/". A

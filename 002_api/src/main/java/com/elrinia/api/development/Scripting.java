@@ -162,8 +162,9 @@ public class Scripting extends AbstractService {
 	 * @return serviceUrl
 	 */
     public String getServerUrl() {
-        // Returns the full service URL including SERVICE_PATH. After setServerUrl("base/") this
-        // gives "base/development/scripting/", not "base/".
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
         return serviceUrl;
     }
 

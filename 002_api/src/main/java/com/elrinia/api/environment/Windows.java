@@ -126,7 +126,12 @@ public class Windows extends AbstractService {
         return this;
     }
 
-    public String getServerUrl() { return  this.serviceUrl; }
+    public String getServerUrl() {
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
+        return serviceUrl;
+    }
 
     /**
      * Appends SERVICE_PATH directly, so serverUrl needs its own trailing "/". For example, "X/"

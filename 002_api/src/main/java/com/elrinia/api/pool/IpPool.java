@@ -122,7 +122,12 @@ public IpPool setServiceUrl(String serviceUrl) {
     /**
      * Returns serviceUrl, the same value as getServiceUrl, with SERVICE_PATH already included.
      */
-    public String getServerUrl(){ return serviceUrl; }
+    public String getServerUrl(){
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
+        return serviceUrl;
+    }
     /**
      * Appends SERVICE_PATH without inserting a separator, so serverUrl needs its own trailing "/":
      * "X/" becomes "X/pool/ippool/". A null serverUrl becomes the text "null" under string

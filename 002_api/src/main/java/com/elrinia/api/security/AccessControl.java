@@ -123,7 +123,10 @@ public class AccessControl extends AbstractService
     }
 
     public String getServerUrl(){
-        return this.serviceUrl;
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
+        return serviceUrl;
     }
 
     public AccessControl setServerUrl(String serverUrl)

@@ -113,11 +113,10 @@ public class System extends AbstractService {
         return this;
     }
 
-    /**
-     * Returns the full service URL including SERVICE_PATH. After setServerUrl("base/") this yields
-     * "base/statistic/system/", not "base/".
-     */
     public String getServerUrl() {
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
         return serviceUrl;
     }
 

@@ -122,11 +122,10 @@ public class Cluster extends AbstractService {
     return this;
   }
   
-  /**
-   * Returns serviceUrl, which already ends in SERVICE_PATH; setServerUrl(getServerUrl()) would
-   * give a URL ending in "system/cluster/system/cluster/".
-   */
   public String getServerUrl() {
+    if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+      return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+    }
     return serviceUrl;
   }
 

@@ -136,7 +136,10 @@ public class Registration extends AbstractService {
      * becomes "X/users/registration/users/registration/".
      */
     public String getServerUrl() {
-        return this.serviceUrl;
+        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
+            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
+        }
+        return serviceUrl;
     }
 
     /**
