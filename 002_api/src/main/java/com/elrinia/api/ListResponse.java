@@ -55,7 +55,7 @@ public class ListResponse extends Response {
 
             // className is written only when responses is non-null and a class is set.
             if (genericClass != null)
-                json.put("className", genericClass.getCanonicalName());
+                json.put("className", genericClass.getName());
         }
 
         return json;

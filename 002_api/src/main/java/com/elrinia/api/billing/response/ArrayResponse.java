@@ -61,8 +61,8 @@ public class ArrayResponse extends Response {
                 java.util.logging.Logger.getLogger(ArrayResponse.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
-        // Items that cannot be created or parsed are logged and dropped, and parsing goes on with
-        // the next one. This includes every item when className is unset.
+        // An item that cannot be created or parsed, as every item when className is unset, fails
+        // decoding with a JSONException.
         array = new ArrayList<ArrayItem>();
         if (json.has(ARRAY_JSON)) {
             JSONArray arrayJson = json.getJSONArray(ARRAY_JSON);
@@ -73,7 +73,7 @@ public class ArrayResponse extends Response {
                     Object item = className.newInstance();
                     array.add(((ArrayItem) item)._fromJSON(arrayJson.getJSONObject(i)));
                 } catch (Exception ex) {
-                    java.util.logging.Logger.getLogger(ArrayResponse.class.getName()).log(Level.SEVERE, null, ex);
+                    throw new JSONException("Cannot decode element " + i + ": " + ex);
                 }
             }
         }
@@ -90,7 +90,7 @@ public class ArrayResponse extends Response {
             }
             // Without className the reading side has no class to build items from.
             if (className != null) {
-                json.put("className", className.getCanonicalName());
+                json.put("className", className.getName());
             }
             json.put(ARRAY_JSON, arrayJson);
         }

@@ -58,7 +58,7 @@ public class ListResponse extends Response {
             // "className" is written only when there is a list and a known class; without it, a
             // reader cannot rebuild the items.
             if (genericClass != null) { 
-                json.put("className", genericClass.getCanonicalName());
+                json.put("className", genericClass.getName());
             }
         }
         return json;
@@ -91,14 +91,13 @@ public class ListResponse extends Response {
         if (json.has(RESPONSES_KEY)) { 
             JSONArray arrayJson = json.getJSONArray(RESPONSES_KEY);
             // Each element needs genericClass and a no-argument constructor. If genericClass is
-            // null or creation fails, the exception is logged and that element is skipped, so the
-            // list can be shorter than the array.
+            // null or creation fails, decoding fails with a JSONException.
             for (int i = 0; i < arrayJson.length(); i++) { 
                 try {
                     Object item = genericClass.newInstance();
                     responses.add((ResponseInterface) ((ResponseInterface)item).fromJSON(arrayJson.getJSONObject(i)));
                 } catch (Exception ex) {
-                    Logger.getLogger(ListResponse.class.getName()).log(Level.SEVERE, null, ex);
+                    throw new JSONException("Cannot decode element " + i + ": " + ex);
                 }
             }
         }

@@ -122,7 +122,7 @@ public class ArrayResponse extends Response {
             if (className != null) {
                 // Written only when the type is known; without it the receiving side cannot create
                 // the items.
-                json.put("className", className.getCanonicalName());
+                json.put("className", className.getName());
             }
             json.put(name, arrayJson);
         }

@@ -181,7 +181,7 @@ public abstract class ArrayItem {
                     try {
                         if (ArrayItem.class.isAssignableFrom(field.getType())) {
                             set(field.getName(),
-                            ((ArrayItem) Class.forName(field.getType().getCanonicalName()).newInstance())._fromJSON(json.getJSONObject(field.getName()))
+                            ((ArrayItem) Class.forName(field.getType().getName()).newInstance())._fromJSON(json.getJSONObject(field.getName()))
                             );
                         } else {
                             // Reflection and instantiation errors are logged and that field is

@@ -90,13 +90,13 @@ public class ArrayResponse extends Response {
             JSONArray arrayJson = json.getJSONArray(name);
             for (int i = 0; i < arrayJson.length(); i++) {
                 try {
-                    // An item that fails to instantiate or parse is skipped with only its message
-                    // printed; the rest are still read.
+                    // An item that fails to instantiate or parse fails decoding with a
+                    // JSONException.
                     Object item = className.newInstance();
                     array.add(((ArrayItem)item)._fromJSON(arrayJson.getJSONObject(i)));
 
                 } catch (Exception ex) {
-                    System.out.println("error: " + ex.getMessage());
+                    throw new JSONException("Cannot decode element " + i + ": " + ex);
                 }
             }
         }
