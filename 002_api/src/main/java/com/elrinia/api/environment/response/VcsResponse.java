@@ -258,6 +258,9 @@ public class VcsResponse
     if (json.has("interval")) {
       setInterval(json.getString("interval"));
     }
+    if (json.has("login")) {
+      setLogin(json.getString("login"));
+    }
     if (json.has("log")) {
       setLog(json.getString("log"));
     }

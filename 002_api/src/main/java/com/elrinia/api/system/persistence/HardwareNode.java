@@ -224,7 +224,7 @@ public class HardwareNode extends ArrayItem implements Serializable {
 
 	/**
 	 * Keys that are absent leave the current values, including the field defaults, unchanged.
-	 * power and soapCredential are never read here. The method returns this.
+	 * soapCredential is never read here. The method returns this.
 	 */
 	public HardwareNode _fromJSON(JSONObject json) throws JSONException {
 
@@ -258,8 +258,8 @@ public class HardwareNode extends ArrayItem implements Serializable {
 		if (json.has("cpuFreq")) {
 			cpuFreq = json.getInt("cpuFreq");
 		}
-		if (json.has("tcpPort")) {
-			tcpPort = json.getInt("tcpPort");
+		if (json.has("power")) {
+			power = json.getInt("power");
 		}
 		if (json.has("sshPort")) {
 			sshPort = json.getInt("sshPort");
