@@ -4,8 +4,11 @@ import com.elrinia.api.development.persistence.ApplicationHost;
 import com.elrinia.api.development.response.ApplicationHostsResponse;
 import com.elrinia.api.development.response.interfaces.ArrayItem;
 import com.elrinia.api.development.response.interfaces.ArrayResponse;
+import com.elrinia.api.environment.po.SSLCustom;
+import com.elrinia.api.environment.response.SSLCustomResponse;
 import com.elrinia.api.ssh.SSHResponse;
 import com.elrinia.api.system.persistence.ProjectRepository;
+import com.elrinia.api.system.persistence.SoftwareNode;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +57,7 @@ public class ResponseJsonTest {
     public void listResponseRebuildsItemsOfItsClass() {
         SSHResponse item = new SSHResponse();
         item.setOut("uptime 5 days");
+        item.setExitStatus(2);
         List<ResponseInterface> items = new ArrayList<ResponseInterface>();
         items.add(item);
         JSONObject json = new ListResponse(items, SSHResponse.class).toJSON();
@@ -63,6 +67,30 @@ public class ResponseJsonTest {
         read.fromString(json.toString());
         assertEquals(1, read.getResponses().size());
         assertEquals("uptime 5 days", ((SSHResponse) read.getResponses().get(0)).getOut());
+        assertEquals(2, ((SSHResponse) read.getResponses().get(0)).getExitStatus());
+
+        // Items of a class the reader lacks are a failed response, not an empty success.
+        ListResponse unknown = new ListResponse();
+        unknown.fromString("{\"result\":0,\"className\":\"com.elrinia.api.NoSuchItem\",\"responses\":[{}]}");
+        assertNotEquals(0, unknown.getResult());
+    }
+
+    @Test
+    public void readerMadeByTheTransportGetsNestedValues() throws Exception {
+        SSLCustom ssl = new SSLCustom();
+        ssl.setDomain("site.example");
+        ssl.setCert("CERT");
+        ssl.setCertKey("KEY");
+        ssl.setIntermediate("INT");
+        SSLCustomResponse read = new SSLCustomResponse();
+        read.fromString(new SSLCustomResponse(ssl).toString());
+        assertEquals(0, read.getResult());
+        assertEquals("site.example", read.getSslCustom().getDomain());
+
+        SoftwareNode node = new SoftwareNode()._fromJSON(new JSONObject("{\"id\":5}"));
+        assertFalse(node.isMaster());
+        assertFalse(node.isDeleted());
+        assertFalse(node.clone().isMaster());
     }
 
     @Test
