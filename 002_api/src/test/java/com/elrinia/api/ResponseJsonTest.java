@@ -20,7 +20,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 6: responses to and from JSON.
+ * Responses to and from JSON.
  */
 public class ResponseJsonTest {
 

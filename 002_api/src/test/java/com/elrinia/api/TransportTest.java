@@ -25,8 +25,8 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Jobs 1 to 5, through the cache/cache client (its service job too): a service call through
- * AbstractService and Transport against the stand-in.
+ * Calls, headers, callbacks, request hooks and host routing, through the cache/cache client: a
+ * service call through AbstractService and Transport against the stand-in.
  */
 public class TransportTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 
 /**
- * Job 7: the date, JSON and box helpers.
+ * The date, JSON and box helpers.
  */
 public class HelpersTest {
 

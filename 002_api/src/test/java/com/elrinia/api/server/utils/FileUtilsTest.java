@@ -9,7 +9,7 @@ import java.util.List;
 
 import static org.junit.Assert.*;
 
-/** Job 9: the file utilities on a temporary folder. */
+/** The file utilities on a temporary folder. */
 public class FileUtilsTest {
 
     @Rule

@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 
 import static org.junit.Assert.*;
 
-/** Job 10: the host's view of a remote service class, read by reflection at run time. */
+/** The host's view of a remote service class, read by reflection at run time. */
 public class EmailServiceTest {
 
     @Test
