@@ -173,7 +173,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String appid, final String session, final String from, final String to, final String replyto, final String subject, final String body, final String type, final Map headers, final Callback callback) {
@@ -183,7 +183,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     public Response send(String appid, String session, String from, String to, String replyto, String subject, String body) {
         Map _params = new HashMap();
@@ -214,7 +214,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String appid, final String session, final String from, final String to, final String replyto, final String subject, final String body, final Map headers, final Callback callback) {
@@ -224,7 +224,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     public Response send(String appid, String session, String from, String to) {
         Map _params = new HashMap();
@@ -249,7 +249,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String appid, final String session, final String from, final String to, final Map headers, final Callback callback) {
@@ -259,7 +259,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Two Strings are read as appid and session, while send(String) takes only the session and
@@ -284,7 +284,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String appid, final String session, final Map headers, final Callback callback) {
@@ -294,7 +294,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Overloads without an appid parameter read appid and session from the instance fields at call
@@ -335,7 +335,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String from, final String to, final String replyto, final String subject, final String body, final String type, final Map headers, final Callback callback) {
@@ -345,7 +345,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     public Response send(String from, String to, String replyto, String subject, String body) {
         Map _params = new HashMap();
@@ -376,7 +376,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String from, final String to, final String replyto, final String subject, final String body, final Map headers, final Callback callback) {
@@ -386,7 +386,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Three Strings are session, from and to, while the four-String send is appid, session, from
@@ -415,7 +415,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String session, final String from, final String to, final Map headers, final Callback callback) {
@@ -425,7 +425,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * The single String is the session; appid comes from the instance.
@@ -449,7 +449,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email send(final String session, final Map headers, final Callback callback) {
@@ -459,7 +459,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Sends only the instance appid and session, with no message fields.
@@ -477,7 +477,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Only absent keys are filled from the instance. A key present with a null value is sent as
@@ -535,7 +535,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email sendToUser(final String appid, final String session, final String login, final String subject, final String body, final String from, final Map headers, final Callback callback) {
@@ -545,7 +545,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     public Response sendToUser(String appid, String session, String login, String subject, String body) {
         Map _params = new HashMap();
@@ -572,7 +572,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email sendToUser(final String appid, final String session, final String login, final String subject, final String body, final Map headers, final Callback callback) {
@@ -582,7 +582,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Uses the instance appid and session. Four Strings here are login, subject, body and from,
@@ -615,7 +615,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email sendToUser(final String login, final String subject, final String body, final String from, final Map headers, final Callback callback) {
@@ -625,7 +625,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Three Strings are login, subject and body. No "from" key is put into the map at all.
@@ -655,7 +655,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
 
     public Email sendToUser(final String login, final String subject, final String body, final Map headers, final Callback callback) {
@@ -665,7 +665,7 @@ public class Email extends AbstractService {
                 callback.fire(response);
             }
         }, "callback")).start();
-        return (Email) this;
+        return this;
     }
     /**
      * Same fill-in rule as send(Map): only absent "appid" and "session" keys are filled, and the

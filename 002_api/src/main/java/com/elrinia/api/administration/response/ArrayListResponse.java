@@ -71,7 +71,7 @@ public class ArrayListResponse extends Response {
                 List<SSHResponse> lists = new ArrayList();
                 JSONArray list = nodesJson.getJSONArray(i);
                 for (int j = 0; j < list.length(); j++) {
-                    JSONObject listItem = (JSONObject) list.getJSONObject(j);
+                    JSONObject listItem = list.getJSONObject(j);
                     lists.add(new SSHResponse()._fromJSON(listItem));
                 }
                 responses.add(lists);

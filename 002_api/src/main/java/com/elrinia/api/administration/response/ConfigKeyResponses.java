@@ -59,7 +59,7 @@ public class ConfigKeyResponses extends Response{
         if (nodesJson!=null){
           responses = new ArrayList<ConfigKeyResponse>();
           for (int i = 0; i < nodesJson.length(); i++) {
-              JSONObject responseJson = (JSONObject) nodesJson.getJSONObject(i);
+              JSONObject responseJson = nodesJson.getJSONObject(i);
               responses.add(new ConfigKeyResponse()._fromJSON(responseJson));
           }
         }

@@ -59,7 +59,7 @@ public class ConfigTypeResponses extends Response{
         if (nodesJson!=null){
           responses = new ArrayList<ConfigTypeResponse>();
           for (int i = 0; i < nodesJson.length(); i++) {
-              JSONObject responseJson = (JSONObject) nodesJson.getJSONObject(i);
+              JSONObject responseJson = nodesJson.getJSONObject(i);
               responses.add(new ConfigTypeResponse()._fromJSON(responseJson));
           }
         }

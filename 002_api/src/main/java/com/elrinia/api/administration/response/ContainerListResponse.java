@@ -66,8 +66,8 @@ public class ContainerListResponse extends Response {
         if (nodesJson!=null){
           containers = new ArrayList<Ct>();
           for (int i = 0; i < nodesJson.length(); i++) {
-              JSONObject jsonObject = (JSONObject) nodesJson.getJSONObject(i);
-              containers.add((Ct)new Ct()._fromJSON(jsonObject));
+              JSONObject jsonObject = nodesJson.getJSONObject(i);
+              containers.add(new Ct()._fromJSON(jsonObject));
           }
         }
         return this;

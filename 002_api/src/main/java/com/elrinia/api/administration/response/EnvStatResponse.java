@@ -82,8 +82,8 @@ public class EnvStatResponse extends Response{
         if (nodesJson!=null){
           envsStat = new ArrayList<EnvironmentStatistic>();
           for (int i = 0; i < nodesJson.length(); i++) {
-              JSONObject jsonObject = (JSONObject) nodesJson.getJSONObject(i);
-              envsStat.add((EnvironmentStatistic)new EnvironmentStatistic()._fromJSON(jsonObject));
+              JSONObject jsonObject = nodesJson.getJSONObject(i);
+              envsStat.add(new EnvironmentStatistic()._fromJSON(jsonObject));
           }
         }
         return this;

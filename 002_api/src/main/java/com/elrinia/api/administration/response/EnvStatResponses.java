@@ -60,7 +60,7 @@ public class EnvStatResponses extends Response {
         if (nodesJson!=null){
           responses = new ArrayList<EnvStatResponse>();
           for (int i = 0; i < nodesJson.length(); i++) {
-              JSONObject responseJson = (JSONObject) nodesJson.getJSONObject(i);
+              JSONObject responseJson = nodesJson.getJSONObject(i);
               responses.add(new EnvStatResponse()._fromJSON(responseJson));
           }
         }

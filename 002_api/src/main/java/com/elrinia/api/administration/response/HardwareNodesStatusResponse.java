@@ -62,9 +62,9 @@ public class HardwareNodesStatusResponse extends Response {
             }
             JSONArray jsonArray = json.getJSONArray("response");
             for(int i = 0; i < jsonArray.length(); i++){
-                JSONObject jsonObject = (JSONObject)jsonArray.getJSONObject(i);
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
                 if(jsonObject.has("status")){
-                    response.add((JSONObject) jsonObject.getJSONObject("status"));
+                    response.add(jsonObject.getJSONObject("status"));
                 }
             }
         }

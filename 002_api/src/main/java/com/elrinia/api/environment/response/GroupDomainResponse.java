@@ -51,7 +51,7 @@ public class GroupDomainResponse extends Response {
         super._fromJSON(json);
         // Without a "domain" key the current domain is kept.
         if (json.has("domain")) {
-            domain = (WinDomain) new WinDomain()._fromJSON(json.getJSONObject("domain"));
+            domain = new WinDomain()._fromJSON(json.getJSONObject("domain"));
         }
         return GroupDomainResponse.this;
     }
