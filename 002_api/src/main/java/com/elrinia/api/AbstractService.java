@@ -32,6 +32,17 @@ public abstract class AbstractService {
     }
 
     /**
+     * The server URL a client's service URL was made from: serviceUrl without its trailing
+     * servicePath, or serviceUrl unchanged when it was set to something else.
+     */
+    protected static String serverUrl(String serviceUrl, String servicePath) {
+        if (serviceUrl != null && serviceUrl.endsWith(servicePath)) {
+            return serviceUrl.substring(0, serviceUrl.length() - servicePath.length());
+        }
+        return serviceUrl;
+    }
+
+    /**
      * Internal method to perform API request. It sends request to HiveXApi by HTTP transport
      * and returns parsed response.
      * @param serviceUrl url to HiveXApi method module

@@ -115,10 +115,7 @@ public class Config extends AbstractService {
     }
 
     public String getServerUrl() {
-        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
-            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
-        }
-        return serviceUrl;
+        return serverUrl(serviceUrl, SERVICE_PATH);
     }
 
     public Config setServerUrl(String serverUrl) {

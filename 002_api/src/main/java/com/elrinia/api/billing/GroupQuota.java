@@ -117,9 +117,7 @@ public class GroupQuota extends AbstractService {
     }
 
     public String getServerUrl() {
-        return serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)
-                ? serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length())
-                : serviceUrl;
+        return serverUrl(serviceUrl, SERVICE_PATH);
     }
 
     /**

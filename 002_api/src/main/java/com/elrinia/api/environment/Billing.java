@@ -129,10 +129,7 @@ public class Billing extends AbstractService {
      * back into setServerUrl would append the path a second time.
      */
     public String getServerUrl() {
-        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
-            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
-        }
-        return serviceUrl;
+        return serverUrl(serviceUrl, SERVICE_PATH);
     }
 
     public Billing setServerUrl(String serverUrl) {

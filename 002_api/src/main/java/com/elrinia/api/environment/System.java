@@ -137,7 +137,7 @@ public class System extends AbstractService {
         return this;
     }
 
-    public String getServerUrl(){ return serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH) ? serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length()) : serviceUrl;}
+    public String getServerUrl(){ return serverUrl(serviceUrl, SERVICE_PATH); }
 
     /**
      * Appends SERVICE_PATH with nothing in between, so serverUrl must end with a separator. "X/"

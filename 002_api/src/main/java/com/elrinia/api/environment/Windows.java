@@ -127,10 +127,7 @@ public class Windows extends AbstractService {
     }
 
     public String getServerUrl() {
-        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
-            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
-        }
-        return serviceUrl;
+        return serverUrl(serviceUrl, SERVICE_PATH);
     }
 
     /**

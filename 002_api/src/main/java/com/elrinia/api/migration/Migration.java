@@ -113,10 +113,7 @@ public class Migration extends AbstractService {
 	 * setServerUrl would append the path a second time.
 	 */
 	public String getServerUrl() {
-		if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
-			return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
-		}
-		return serviceUrl;
+		return serverUrl(serviceUrl, SERVICE_PATH);
 	}
 
 	/**

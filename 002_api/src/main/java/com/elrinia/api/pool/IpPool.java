@@ -122,11 +122,8 @@ public IpPool setServiceUrl(String serviceUrl) {
     /**
      * Returns serviceUrl, the same value as getServiceUrl, with SERVICE_PATH already included.
      */
-    public String getServerUrl(){
-        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
-            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
-        }
-        return serviceUrl;
+    public String getServerUrl() {
+        return serverUrl(serviceUrl, SERVICE_PATH);
     }
     /**
      * Appends SERVICE_PATH without inserting a separator, so serverUrl needs its own trailing "/":

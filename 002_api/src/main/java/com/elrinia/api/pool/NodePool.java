@@ -107,10 +107,7 @@ public class NodePool extends AbstractService{
   }
 
   public String getServerUrl() {
-    if (this.serviceUrl != null && this.serviceUrl.endsWith(SERVICE_PATH)) {
-      return this.serviceUrl.substring(0, this.serviceUrl.length() - SERVICE_PATH.length());
-    }
-    return this.serviceUrl;
+    return serverUrl(serviceUrl, SERVICE_PATH);
   }
   /**
    * SERVICE_PATH is appended with no separator, so serverUrl must end with "/". For example,

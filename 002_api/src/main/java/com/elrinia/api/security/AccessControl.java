@@ -122,11 +122,8 @@ public class AccessControl extends AbstractService
         return this;
     }
 
-    public String getServerUrl(){
-        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
-            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
-        }
-        return serviceUrl;
+    public String getServerUrl() {
+        return serverUrl(serviceUrl, SERVICE_PATH);
     }
 
     public AccessControl setServerUrl(String serverUrl)

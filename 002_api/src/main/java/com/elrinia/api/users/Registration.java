@@ -136,10 +136,7 @@ public class Registration extends AbstractService {
      * becomes "X/users/registration/users/registration/".
      */
     public String getServerUrl() {
-        if (serviceUrl != null && serviceUrl.endsWith(SERVICE_PATH)) {
-            return serviceUrl.substring(0, serviceUrl.length() - SERVICE_PATH.length());
-        }
-        return serviceUrl;
+        return serverUrl(serviceUrl, SERVICE_PATH);
     }
 
     /**
