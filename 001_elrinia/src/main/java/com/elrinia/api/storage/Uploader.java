@@ -154,23 +154,8 @@ public class Uploader extends AbstractService {
 				} catch (final Exception ex) {
 					// If abort ran, the key holds the error code it stored: 4 means aborted, 401
 					// means the file is over the maximum size. Any other code maps to 99.
-					final Object obj;
-					synchronized (mapFid) {
-						obj = mapFid.get(appid + ":" + fid);
-					}
-					if (obj != null && obj instanceof Integer) {
-						switch ((Integer) obj) {
-						case 4:
-							response = new Response(4, "Aborted");
-							break;
-						case 401:
-							response = new Response(401, "Error file max size");
-							break;
-						default:
-							response = new Response(99, "Unknown");
-							break;
-						}
-					} else {
+					response = aborted(appid + ":" + fid, null);
+					if (response == null) {
 						ex.printStackTrace();
 						response = new Response(99, ex.toString());
 					}
