@@ -52,7 +52,7 @@ public class EnvStatResponse extends Response{
         JSONObject json = super._toJSON();
         if (date != null) {
             // _fromJSON reads this key back as a string through DateUtils.parseSqlDateTime.
-            json.put("date", date);
+            json.put("date", DateUtils.formatSqlDateTime(date));
         }
         if (envsStat != null) {
             JSONArray jsonArray= new JSONArray();
