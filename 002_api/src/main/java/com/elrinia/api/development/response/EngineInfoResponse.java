@@ -88,14 +88,14 @@ public class EngineInfoResponse extends Response implements JSONSerializable {
             if (engineName != null || engineVersion != null) {
                 json.put("engine", new JSONObject()
                         .put("name", engineName)
-                        .put("vesrion", engineVersion)
+                        .put("version", engineVersion)
                 );
             }
 
             if (languageName != null || languageVersion != null) {
                 json.put("language", new JSONObject()
                         .put("name", languageName)
-                        .put("vesrion", languageVersion)
+                        .put("version", languageVersion)
                 );
             }
 
