@@ -93,7 +93,7 @@ public class FilesListResponse extends Response {
                     }
 
                     // Extra root entry built from the keyword and its path. toJSON recognises it
-                    // by its name and writes it back as "path", not under "files".
+                    // as the last entry, by its name, and writes it back as "path", not under "files".
                     remouteFiles.add(new RemouteFile(path, keyword, true, 0L));
                     keywords.put(keyword, remouteFiles);
                 }
@@ -120,11 +120,12 @@ public class FilesListResponse extends Response {
                     JSONArray filesArray = new JSONArray();
                     String rootPath = "";
                     
-                    for (RemouteFile file : keywords.get(keyword)){
+                    List<RemouteFile> files = keywords.get(keyword);
+                    for (RemouteFile file : files){
                         
-                        // Any file named exactly like the keyword is taken as the root and left
-                        // out of "files". If there are several, the last one's path wins.
-                        if (keyword.equals(file.getName())){
+                        // The root is the entry fromJSON appends last, named like the keyword; it
+                        // is left out of "files". A matched file of that name is still listed.
+                        if (file == files.get(files.size() - 1) && keyword.equals(file.getName())){
                             rootPath = file.getPath();
                         } else {
                             JSONObject fileJson = new JSONObject();

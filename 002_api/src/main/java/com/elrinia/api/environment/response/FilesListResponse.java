@@ -106,7 +106,7 @@ public class FilesListResponse extends Response {
                    }
                    // Appended last, built from the entry's own path, keyword and permission, so
                    // these values stay with the list.
-                   files.add(new RemouteFile(root, keyword, permission, true, 0L));
+                   files.add(new RemouteFile(root, keyword, permission, true, 0L, true));
                    this.keywords.put(keyword, files);
                }
             }
