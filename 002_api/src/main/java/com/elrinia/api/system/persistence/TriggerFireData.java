@@ -74,8 +74,8 @@ public class TriggerFireData implements Serializable {
 
             jsonObject.put(DISK_IOPS_KEY, statistic.getDiskIopsUsed());
             jsonObject.put(DISK_IO_KEY, statistic.getDiskIoUsed());
-            // Integer division by 1024 truncates: 5000 becomes 4. _fromJSON stores the number as
-            // read, so a round trip keeps the divided value.
+            // Written in KiB: integer division by 1024 truncates, 5000 becomes 4. _fromJSON
+            // multiplies by 1024 again.
             jsonObject.put(NET_IN_EXT, statistic.getNetInExt().longValue() / 1024L);
             jsonObject.put(NET_OUT_EXT, statistic.getNetOutExt().longValue() / 1024L);
 
@@ -108,8 +108,8 @@ public class TriggerFireData implements Serializable {
 
             statistic.setDiskIopsUsed(jsonObject.getInt(DISK_IOPS_KEY));
             statistic.setDiskIoUsed(jsonObject.getInt(DISK_IO_KEY));
-            statistic.setNetInExt(jsonObject.getLong(NET_IN_EXT));
-            statistic.setNetOutExt(jsonObject.getLong(NET_OUT_EXT));
+            statistic.setNetInExt(jsonObject.getLong(NET_IN_EXT) * 1024L);
+            statistic.setNetOutExt(jsonObject.getLong(NET_OUT_EXT) * 1024L);
 
             statistic.setDuration(jsonObject.getInt(DURATION_KEY));
         }
