@@ -155,6 +155,8 @@ public abstract class ArrayItem {
             if (value != null) {
                 if (ArrayItem.class.isAssignableFrom(field.getType())) {
                     json.put(field.getName(), ((ArrayItem) value)._toJSON());
+                } else if (value instanceof Date) {
+                    json.put(field.getName(), DateUtils.formatSqlDateTime((Date) value));
                 } else {
                     json.put(field.getName(), value);
                 }
