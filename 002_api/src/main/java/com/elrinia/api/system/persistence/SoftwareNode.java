@@ -301,7 +301,7 @@ public class SoftwareNode extends ArrayItem implements Serializable {
         this.hdd = hdd;
     }
 
-    public int getFlexibleCloudlets() {
+    public Integer getFlexibleCloudlets() {
         return flexibleCloudlets;
     }
 
@@ -309,7 +309,7 @@ public class SoftwareNode extends ArrayItem implements Serializable {
         this.flexibleCloudlets = flexibleCloudlets;
     }
 
-    public int getFixedCloudlets() {
+    public Integer getFixedCloudlets() {
         return fixedCloudlets;
     }
 
