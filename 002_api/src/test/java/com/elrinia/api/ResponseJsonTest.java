@@ -1,18 +1,27 @@
 package com.elrinia.api;
 
+import com.elrinia.api.administration.response.EnvStatResponse;
 import com.elrinia.api.development.persistence.ApplicationHost;
 import com.elrinia.api.development.response.ApplicationHostsResponse;
+import com.elrinia.api.development.response.EngineInfoResponse;
 import com.elrinia.api.development.response.interfaces.ArrayItem;
 import com.elrinia.api.development.response.interfaces.ArrayResponse;
+import com.elrinia.api.environment.po.RemouteFile;
 import com.elrinia.api.environment.po.SSLCustom;
+import com.elrinia.api.environment.response.FilesListResponse;
 import com.elrinia.api.environment.response.SSLCustomResponse;
 import com.elrinia.api.ssh.SSHResponse;
 import com.elrinia.api.system.persistence.ProjectRepository;
 import com.elrinia.api.system.persistence.SoftwareNode;
+import com.elrinia.api.system.persistence.TriggerFireData;
+import com.elrinia.api.system.statistic.persistence.StatElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -91,6 +100,37 @@ public class ResponseJsonTest {
         assertFalse(node.isMaster());
         assertFalse(node.isDeleted());
         assertFalse(node.clone().isMaster());
+        assertNull(node.getFlexibleCloudlets());
+        assertNull(node.getFixedCloudlets());
+    }
+
+    @Test
+    public void writtenValuesReadBackUnderTheirKeys() throws Exception {
+        EnvStatResponse stat = new EnvStatResponse();
+        stat.setDate(new Date(1700000000000L));
+        EnvStatResponse statRead = new EnvStatResponse();
+        statRead.fromString(stat.toString());
+        assertEquals(new Date(1700000000000L), statRead.getDate());
+
+        StatElement element = new StatElement();
+        element.setNetInExt(5L * 1024 * 1024);
+        String fired = new TriggerFireData(element, 0.5)._toJSON().toString();
+        assertEquals(5L * 1024 * 1024, new TriggerFireData().fromString(fired)
+                .getStatistic().getNetInExt().longValue());
+
+        JSONObject engine = new EngineInfoResponse("js", "1.8", "java", "17").toJSON();
+        assertEquals("1.8", engine.getJSONObject("engine").getString("version"));
+        assertEquals("17", engine.getJSONObject("language").getString("version"));
+
+        // A found file named like its keyword stays listed, and the root keeps its path.
+        Map<String, List<RemouteFile>> found = new HashMap<String, List<RemouteFile>>();
+        found.put("nginx.conf", Arrays.asList(new RemouteFile("/etc/nginx/nginx.conf", "nginx.conf", "rw", false, 10L),
+                new RemouteFile("/etc", "nginx.conf", "rwx", true, 0L, true)));
+        FilesListResponse files = new FilesListResponse();
+        files.fromString(new FilesListResponse(found).toString());
+        JSONObject again = files.toJSON().getJSONArray("keywords").getJSONObject(0);
+        assertEquals("/etc", again.getString("path"));
+        assertEquals(1, again.getJSONArray("files").length());
     }
 
     @Test
@@ -98,6 +138,7 @@ public class ResponseJsonTest {
         ProjectRepository repo = new ProjectRepository();
         repo.set("name", "site");
         repo.set("uid", 42);
+        repo.set("createdOn", new Date(1700000000000L));
         String text = new ArrayResponse(ProjectRepository.class, Arrays.asList(repo)).toString();
 
         ArrayResponse read = new ArrayResponse();
@@ -105,5 +146,6 @@ public class ResponseJsonTest {
         ArrayItem got = read.getArray().iterator().next();
         assertEquals("site", got.get("name"));
         assertEquals(42, got.get("uid"));
+        assertEquals(new Date(1700000000000L), got.get("createdOn"));
     }
 }
